@@ -1,0 +1,6 @@
+package com.google.android.gms.dynamite;
+
+/**
+ * Declares no members.
+ */
+public class DynamiteBase {}

@@ -1,0 +1,24 @@
+package com.google.android.gms.dynamite;
+
+import android.content.Context;
+
+/**
+ * Passes both lookups straight to the shared static helpers and keeps no state of its own, so one
+ * instance can be reused.
+ */
+final class ForwardingVersionSource implements hnmWhVgiYIWoOAtHQduNqUSphTOqthPClJdmryFkqWMefkRMgEBJhJQjMSeHRWhg {
+    ForwardingVersionSource() {
+    }
+
+    @Override
+    public final int YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(Context context, String str, boolean z) {
+        // The boolean is forwarded unchanged; the selectors pass true or false here to choose how
+        // the remote lookup runs.
+        return uBLRaTHJcNyCeNQJGaYcEkbzrzrVZLHBvklwGyRnLYWSDXvlnwgWXdUQzxBGTCgi.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(context, str, z);
+    }
+
+    @Override
+    public final int nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk(Context context, String str) {
+        return uBLRaTHJcNyCeNQJGaYcEkbzrzrVZLHBvklwGyRnLYWSDXvlnwgWXdUQzxBGTCgi.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(context, str);
+    }
+}

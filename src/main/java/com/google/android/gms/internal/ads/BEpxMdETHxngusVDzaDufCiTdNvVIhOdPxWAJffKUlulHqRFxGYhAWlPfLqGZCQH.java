@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr;
+
+// Binder proxy for a remote native ad image; each getter is one transaction code.
+public final class BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH extends JBXgUHhfSqoBMvuoBQmNAvLFQqlzPKoplsoPVDThNbAnfTJTUTrxRopriZxAcjXO implements zgMXlKZYHWbokbPtIYYDPUWCEuKqMXjRjBTVZIHcasmiQMhXWHuUFuMgFauWntYv {
+    BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH(IBinder iBinder) {
+        // This descriptor has to match the one the remote stub checks; with a different one the
+        // transactions below are rejected.
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+    }
+
+    @Override
+    public final double GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2() {
+        // Code 3 replies with a single double. The codes 1 to 5 are fixed by the remote interface,
+        // so renumbering breaks every call.
+        Parcel transactAndReadParcel = zzbk(3, zza());
+        double readDouble = transactAndReadParcel.readDouble();
+        // Each reply Parcel is recycled only after its value has been read; reading after recycle
+        // would return invalid data.
+        transactAndReadParcel.recycle();
+        return readDouble;
+    }
+
+    @Override
+    public final Uri GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR() {
+        Parcel transactAndReadParcel = zzbk(2, zza());
+        // The helper is given Uri.CREATOR so it can rebuild the Uri from the reply.
+        Uri uri = (Uri) ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(transactAndReadParcel, Uri.CREATOR);
+        transactAndReadParcel.recycle();
+        return uri;
+    }
+
+    @Override
+    public final KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy() {
+        Parcel transactAndReadParcel = zzbk(1, zza());
+        // The reply holds a strong binder, which is turned back into an object wrapper.
+        KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr asInterface = com.google.android.gms.dynamic.ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(transactAndReadParcel.readStrongBinder());
+        transactAndReadParcel.recycle();
+        return asInterface;
+    }
+
+    @Override
+    public final int nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk() {
+        Parcel transactAndReadParcel = zzbk(4, zza());
+        int readInt = transactAndReadParcel.readInt();
+        transactAndReadParcel.recycle();
+        return readInt;
+    }
+
+    @Override
+    public final int zzc() {
+        Parcel transactAndReadParcel = zzbk(5, zza());
+        int readInt = transactAndReadParcel.readInt();
+        transactAndReadParcel.recycle();
+        return readInt;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.List;
+
+/**
+ * Client-side proxy that forwards calls across the binder to the remote initialization callback.
+ */
+public final class MFmvyZsUiBXJDOsfYmziAvvXPqWeWqdxOVeFYZVvkPBVnDnXWuuUUMadpEKSgRkx extends JBXgUHhfSqoBMvuoBQmNAvLFQqlzPKoplsoPVDThNbAnfTJTUTrxRopriZxAcjXO implements LqJdyFbUIXCsbolSZweoVFqczmEjNTluWYbfbioImFlTDpFlWUDDRyLcdfklexhE {
+    public MFmvyZsUiBXJDOsfYmziAvvXPqWeWqdxOVeFYZVvkPBVnDnXWuuUUMadpEKSgRkx(IBinder binder) {
+        // The descriptor string must match the remote side's interface token or the transaction is
+        // rejected.
+        super(binder, "com.google.android.gms.ads.internal.initialization.IInitializationCallback");
+    }
+
+    @Override
+    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(List list) {
+        // Write the list as typed parcelables and send it as transaction code 1; the remote side
+        // must read the same code and layout.
+        Parcel parcel = zza();
+        parcel.writeTypedList(list);
+        zzbl(1, parcel);
+    }
+}

@@ -1,0 +1,36 @@
+package com.rentenor.admobads.repack;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.rentenor.admobads.AdManagerInterstitial;
+
+/**
+ * The loaded ad and the events always go to loadManager; manager is only kept for the content
+ * callback's use.
+ */
+public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
+
+  final AdManagerInterstitial loadManager;
+  final AdManagerInterstitial manager;
+
+  public InterstitialLoadCallback2(AdManagerInterstitial manager, AdManagerInterstitial loadManager) {
+    this.manager = manager;
+    this.loadManager = loadManager;
+  }
+
+  @Override
+  public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+    loadManager.AdError(loadAdError.getMessage());
+  }
+
+  @Override
+  public final void onAdLoaded(@NonNull Object interstitialAd) {
+    loadManager.interstitialAd = (InterstitialAd) interstitialAd;
+    // The content callback is set before AdLoaded so events after showing are not missed.
+    loadManager.interstitialAd.setFullScreenContentCallback(new RewardedContentCallback(this));
+    loadManager.AdLoaded();
+  }
+}

@@ -1,0 +1,40 @@
+package com.rentenor.admobads.repack;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.rentenor.admobads.AdmobRewarded;
+
+/**
+ * Stores a loaded rewarded ad on target and clears it when loading fails.
+ */
+public final class RewardedLoadCallback extends RewardedAdLoadCallback {
+
+    final AdmobRewarded target;
+    final AdmobRewarded rewardedOwner;
+
+    public RewardedLoadCallback(AdmobRewarded owner, AdmobRewarded owner2) {
+        rewardedOwner = owner;
+        target = owner2;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+        // Clearing on failure stops an earlier ad from being shown after a failed reload.
+        target.rewardedAd = null;
+        target.AdError(loadAdError.getMessage());
+    }
+
+    @Override
+    public final void onAdLoaded(@NonNull Object o) {
+        // The callback receives the loaded ad untyped, so it is cast back to RewardedAd here.
+        RewardedAd rewardedAd = (RewardedAd) o;
+        target.rewardedAd = rewardedAd;
+        // Registered before AdLoaded so that a show triggered from that event already reports
+        // full-screen events.
+        target.rewardedAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(this));
+        target.AdLoaded();
+    }
+}
