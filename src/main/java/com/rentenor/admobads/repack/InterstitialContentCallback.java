@@ -22,14 +22,14 @@ final class InterstitialContentCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         // A shown ad cannot be reused, so drop the reference
-        holder.manager.manager = null;
+        holder.manager.rewardedAd = null;
         holder.owner.AdDismissed();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         // The reference is cleared on every outcome, so a failed show also needs a fresh load.
-        holder.manager.manager = null;
+        holder.manager.rewardedAd = null;
         holder.owner.AdError(error.getMessage());
     }
 
@@ -42,7 +42,7 @@ final class InterstitialContentCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         // Cleared as soon as the ad shows, before dismissal, so a second show on the same ad is
         // never attempted.
-        holder.manager.manager = null;
+        holder.manager.rewardedAd = null;
         holder.owner.AdShowed();
     }
 }

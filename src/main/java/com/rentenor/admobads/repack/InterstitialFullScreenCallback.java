@@ -24,14 +24,14 @@ final class InterstitialFullScreenCallback extends FullScreenContentCallback {
   public final void onAdDismissedFullScreenContent() {
     // Clears the held ad reference on this event, so that ad object is not kept after it has been
     // used.
-    owner.target.target = null;
+    owner.target.rewardedAd = null;
     owner.target.AdShowed();
   }
 
   @Override
   public final void onAdFailedToShowFullScreenContent(AdError adError) {
     // A show failure also drops the ad, so a fresh load is needed before showing again.
-    owner.target.target = null;
+    owner.target.rewardedAd = null;
     owner.target.AdError(adError.getMessage());
   }
 
@@ -42,7 +42,7 @@ final class InterstitialFullScreenCallback extends FullScreenContentCallback {
 
   @Override
   public final void onAdShowedFullScreenContent() {
-    owner.target.target = null;
+    owner.target.rewardedAd = null;
     owner.target.AdDismissed();
   }
 }

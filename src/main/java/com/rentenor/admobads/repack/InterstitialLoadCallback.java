@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(@NonNull Object o) {
+    public final void onAdLoaded(@NonNull InterstitialAd o) {
         InterstitialAd interstitialAd = (InterstitialAd) o;
         owner.interstitialAd = interstitialAd;
         // Registered before AdLoaded so a show started from that event already forwards

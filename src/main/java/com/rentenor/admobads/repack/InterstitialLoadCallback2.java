@@ -27,7 +27,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
   }
 
   @Override
-  public final void onAdLoaded(@NonNull Object interstitialAd) {
+  public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
     loadManager.interstitialAd = (InterstitialAd) interstitialAd;
     // The content callback is set before AdLoaded so events after showing are not missed.
     loadManager.interstitialAd.setFullScreenContentCallback(new RewardedContentCallback(this));

@@ -25,9 +25,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
     }
 
     @Override
-    public final void onAdLoaded(Object o) {
-        // The callback receives the loaded ad untyped, so it is cast back to
-        // RewardedInterstitialAd.
+    public final void onAdLoaded(RewardedInterstitialAd o) {
         RewardedInterstitialAd rewardedInterstitialAd = (RewardedInterstitialAd) o;
         interstitialOwner.rewardedAd = rewardedInterstitialAd;
         // Registered before AdLoaded so a show started from that event already forwards

@@ -26,7 +26,7 @@ public final class RewardedInterstitialLoadCallback2 extends RewardedInterstitia
   }
 
   @Override
-  public final void onAdLoaded(Object rewardedInterstitialAd) {
+  public final void onAdLoaded(RewardedInterstitialAd rewardedInterstitialAd) {
     rewardedInterstitial.rewardedInterstitialAd = (RewardedInterstitialAd) rewardedInterstitialAd;
     // The content callback is set before AdLoaded fires, so later full-screen events reach the
     // owner.

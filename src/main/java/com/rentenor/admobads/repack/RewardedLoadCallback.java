@@ -28,8 +28,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(@NonNull Object o) {
-        // The callback receives the loaded ad untyped, so it is cast back to RewardedAd here.
+    public final void onAdLoaded(@NonNull RewardedAd o) {
         RewardedAd rewardedAd = (RewardedAd) o;
         target.rewardedAd = rewardedAd;
         // Registered before AdLoaded so that a show triggered from that event already reports

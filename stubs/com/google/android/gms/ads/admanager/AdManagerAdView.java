@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's AdManagerAdView (the ads SDK is not served here).
+package com.google.android.gms.ads.admanager;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
+
+public class AdManagerAdView extends BaseAdView {
+    public AdManagerAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSizes(AdSize... adSizes) {
+        setAdSize(adSizes[0]);
+    }
+}
