@@ -78,7 +78,11 @@ public class AdManagerInterstitial extends AndroidNonvisibleComponent {
 
 	@SimpleFunction(description = "Show ad manager interstitial ad.")
 	public void ShowAd() {
+		if (interstitialAd != null) {
+			interstitialAd.show(activity);
+		} else {
 			AdError("Ad manager interstitial ad was not ready to be shown. Make sure you have set AdUnitId and you invoke this after LoadAd");
+		}
 	}
 
 	@DesignerProperty(editorType = "boolean", defaultValue = "False")

@@ -65,7 +65,7 @@ public class Extension {
         isReplForm = activityContainer.$form() instanceof ReplForm;
 
         Runnable runnable = new ExtensionRunnable2(this);
-        new Thread(runnable);
+        new Thread(runnable).start();
     }
 
     public static Activity getActivity(Extension extension) {

@@ -25,7 +25,7 @@ final class InterstitialFullScreenCallback extends FullScreenContentCallback {
     // Clears the held ad reference on this event, so that ad object is not kept after it has been
     // used.
     owner.target.rewardedAd = null;
-    owner.target.AdShowed();
+    owner.target.AdDismissed();
   }
 
   @Override
@@ -43,6 +43,6 @@ final class InterstitialFullScreenCallback extends FullScreenContentCallback {
   @Override
   public final void onAdShowedFullScreenContent() {
     owner.target.rewardedAd = null;
-    owner.target.AdDismissed();
+    owner.target.AdShowed();
   }
 }

@@ -22,7 +22,7 @@ public final class NativeAdBinder implements OnNativeAdLoadedListener {
       // The ad is stored before AdLoaded fires, so the callback can already reach it through the
       // owner.
       AdmobNative.setNativeAd(this.admobNative,ad);
-      this.admobNative.AdLoaded(ad.getCallToAction());
+      this.admobNative.AdLoaded(ad.getHeadline());
       MediaView mediaView = new MediaView(admobNative.context);
       mediaView.setMediaContent(ad.getMediaContent());
       AdmobNative.setNativeAdView(admobNative,new NativeAdView(admobNative.context));

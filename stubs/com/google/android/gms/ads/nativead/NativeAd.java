@@ -27,7 +27,7 @@ public class NativeAd {
     private boolean impressionRecorded;
 
     public NativeAd(Context context) {
-        icon = new Image(context.getDrawable(ICON), Uri.parse("android.resource://android/" + ICON));
+        icon = new Image(context.getDrawable(ICON), Uri.parse("android.resource://" + context.getPackageName() + "/" + ICON));
     }
 
     public String getHeadline() {
