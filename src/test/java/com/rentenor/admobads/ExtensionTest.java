@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.Button;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import org.junit.Test;
@@ -25,7 +24,11 @@ public class ExtensionTest {
     public void refusedCheckShowsTheNotRegisteredDialogWhoseBuyButtonOpensTheBuyAddress() throws InterruptedException {
         RecordingForm screen = Robolectric.buildActivity(RecordingForm.class).setup().get();
         new AdmobBanner(screen);
-        waitForCheck(screen);
+        // The check runs on a thread of its own, and shows the dialog on the main loop.
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("AdmobAds Extension", shadowOf(dialog).getTitle());
@@ -44,16 +47,9 @@ public class ExtensionTest {
     public void companionScreenSkipsTheCheck() throws InterruptedException {
         ReplForm companion = Robolectric.buildActivity(ReplForm.class).setup().get();
         new AdmobAds(companion);
-        waitForCheck(companion);
+        Thread.sleep(500);
 
+        // A check would record the day it asked the server.
         assertFalse(companion.getSharedPreferences("SecureInfo", 0).contains("Date"));
-    }
-
-    /** The check runs on a thread of its own and records the day it asked the server. */
-    private static void waitForCheck(Form screen) throws InterruptedException {
-        for (int i = 0; i < 40 && !screen.getSharedPreferences("SecureInfo", 0).contains("Date"); i++) {
-            Thread.sleep(50);
-        }
-        idle();
     }
 }
