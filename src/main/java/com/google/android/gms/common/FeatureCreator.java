@@ -21,7 +21,7 @@ public final class FeatureCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0001':
-                    str = SafeParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0002':
                     i = SafeParcelReader.readInt(parcel, readInt);

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.ParcelAndCheckUtils;
+import com.google.android.gms.common.internal.QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX;
 
 import javax.annotation.Nullable;
 
@@ -20,12 +20,12 @@ public class GoogleSignatureVerifier {
 
     @NonNull
     public static GoogleSignatureVerifier getInstance(@NonNull Context context) {
-        ParcelAndCheckUtils.checkNotNull(context);
+        QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(context);
         // The class lock makes creation happen once even when called from several threads; later
         // calls ignore their context.
         synchronized (GoogleSignatureVerifier.class) {
             if (instance == null) {
-                ClientCallbackKeys.checkArgumentWithMessage(context);
+                zzm.zzd(context);
                 instance = new GoogleSignatureVerifier(context);
             }
         }
@@ -33,10 +33,10 @@ public class GoogleSignatureVerifier {
     }
 
     public static final boolean isValidSignature(@NonNull PackageInfo packageInfo) {
-        SignatureBase signatureBase;
+        zzi signatureBase;
         // A null package or a null signature array returns false without logging anything.
         if (!(packageInfo == null || packageInfo.signatures == null)) {
-            SignatureBase[] signatureBaseArr = ServiceArrayHolder.instances;
+            zzi[] signatureBaseArr = zzl.zza;
             if (packageInfo.signatures == null) {
                 signatureBase = null;
             } else if (packageInfo.signatures.length != 1) {

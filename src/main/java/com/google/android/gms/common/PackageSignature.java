@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import java.util.Arrays;
 
-final class PackageSignature extends SignatureBase {
+final class PackageSignature extends zzi {
     private final byte[] bytes;
 
     PackageSignature(byte[] bArr) {
@@ -13,7 +13,7 @@ final class PackageSignature extends SignatureBase {
     }
 
     @Override
-    final byte[] getSignatureBytes() {
+    final byte[] zzf() {
         return this.bytes;
     }
 }

@@ -104,21 +104,21 @@ public final class GetServiceRequestCreator implements android.os.Parcelable.Cre
 
   // Field ids written here match the ones read in createFromParcel.
   static void writeToParcel(GetServiceRequest getServiceRequest, Parcel parcel, int n) {
-    int n2 = ParcelAndCheckUtils.beginParcelHeader(parcel, 20293);
-    ParcelAndCheckUtils.writeInt(parcel, 1, getServiceRequest.version);
-    ParcelAndCheckUtils.writeInt(parcel, 2, getServiceRequest.callingPid);
-    ParcelAndCheckUtils.writeInt(parcel, 3, getServiceRequest.callingUid);
-    ParcelAndCheckUtils.writeString(parcel, 4, getServiceRequest.packageName);
-    ParcelAndCheckUtils.writeBinder(parcel, 5, getServiceRequest.accountAccessor);
-    ParcelAndCheckUtils.writeParcelableArray(parcel, 6, getServiceRequest.scopes, n);
-    ParcelAndCheckUtils.writeBundle(parcel, 7, getServiceRequest.extras);
-    ParcelAndCheckUtils.writeParcelable(parcel, 8, getServiceRequest.account, n);
-    ParcelAndCheckUtils.writeParcelableArray(parcel, 10, getServiceRequest.features, n);
-    ParcelAndCheckUtils.writeParcelableArray(parcel, 11, getServiceRequest.optionalFeatures, n);
-    ParcelAndCheckUtils.writeBoolean(parcel, 12, getServiceRequest.forceRefresh);
-    ParcelAndCheckUtils.writeInt(parcel, 13, getServiceRequest.sessionId);
-    ParcelAndCheckUtils.writeBoolean(parcel, 14, getServiceRequest.useDefaults);
-    ParcelAndCheckUtils.writeString(parcel, 15, getServiceRequest.attributionTag);
-    ParcelAndCheckUtils.finishParcelHeader(parcel, n2);
+    int n2 = QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 20293);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 1, getServiceRequest.zza);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 2, getServiceRequest.zzb);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 3, getServiceRequest.zzc);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 4, getServiceRequest.zzd);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 5, getServiceRequest.zze);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 6, getServiceRequest.zzf, n);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 7, getServiceRequest.zzg);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 8, getServiceRequest.zzh, n);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 10, getServiceRequest.zzi, n);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 11, getServiceRequest.zzj, n);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 12, getServiceRequest.zzk);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 13, getServiceRequest.zzl);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 14, getServiceRequest.zzm);
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 15, getServiceRequest.zza());
+    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_4(parcel, n2);
   }
 }

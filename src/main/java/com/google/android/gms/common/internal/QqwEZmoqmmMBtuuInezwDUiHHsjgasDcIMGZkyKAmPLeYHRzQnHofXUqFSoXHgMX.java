@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.util.hnmWhVgiYIWoOAtHQduNqUSphTOqthPClJdmryFkqWMefkRMgEBJhJQjMSeHRWhg;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.internal.ads.ipttosiiEUCYQmhViYcvnRvQLqruJLibsQJjWegFGlnGqlJUCzcicMYmwGlMdsUD;
 
 import java.lang.reflect.Array;
@@ -318,7 +318,7 @@ public final class QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXH
         }
         // Clearing first keeps a stale value from surviving if the lookup below throws.
         GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR = null;
-        if (hnmWhVgiYIWoOAtHQduNqUSphTOqthPClJdmryFkqWMefkRMgEBJhJQjMSeHRWhg.InrFKaKtvfoyyoXJpNVHZAnCrHoxiBUidNOyksWwjoJeuhvhqIkggLkrFnDUDTgl()) {
+        if (PlatformVersion.isAtLeastO()) {
             GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
         } else {
             try {
