@@ -7,14 +7,14 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 /**
  * Task that hands the current activity to the service's initialize call.
  */
-final class ActivityEventTask extends PtiqUsfdYZxwbczoZCnBtZZdvjMJzKNRBBVMpXWVKatZyXzeyLVoohtXZecQUvbY {
-    private GzilPnRyBgOXKxLlGxOecWItRpNgZRBmCUOYfCVgyRkxiaDxTYBKnIIJismIZrQX owner;
+final class ActivityEventTask extends ServiceTask {
+    private ActivityLifecycleForwarder owner;
     private Activity activity;
 
-    ActivityEventTask(GzilPnRyBgOXKxLlGxOecWItRpNgZRBmCUOYfCVgyRkxiaDxTYBKnIIJismIZrQX apiclient, Activity activity) {
+    ActivityEventTask(ActivityLifecycleForwarder apiclient, Activity activity) {
         // Uses the owner's client field as the task's host; true is passed to the base task
         // constructor.
-        super(apiclient.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd, true);
+        super(apiclient.listener, true);
 
         this.owner = apiclient;
         this.activity = activity;
@@ -22,7 +22,7 @@ final class ActivityEventTask extends PtiqUsfdYZxwbczoZCnBtZZdvjMJzKNRBBVMpXWVKa
 
     // Passes the wrapped activity to the measurement service.
     @Override
-    final void zza() {
-        ((IMeasurementService) Preconditions.checkNotNull(BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(this.owner.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd))).initialize(ObjectWrapper.wrap(this.activity), this.QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua);
+    final void execute() {
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(this.owner.listener))).onActivityDestroyed((ObjectWrapper) ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

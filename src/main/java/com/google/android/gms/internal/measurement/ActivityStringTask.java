@@ -24,6 +24,6 @@ final class ActivityStringTask extends ServiceTask {
      */
     @Override
     final void execute() {
-        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getContext(this.forwarder.listener))).onActivityEvent(ObjectWrapper.wrap(this.activity), this.async);
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(this.forwarder.listener))).onActivityStarted((ObjectWrapper) ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

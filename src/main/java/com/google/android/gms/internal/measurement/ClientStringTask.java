@@ -21,6 +21,6 @@ public final class ClientStringTask extends ServiceTask {
 
     @Override
     final void execute() {
-        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getContext(this.apiClient))).submitString(this.value, this.async);
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(this.apiClient))).setUserId(this.value, this.timestamp);
     }
 }

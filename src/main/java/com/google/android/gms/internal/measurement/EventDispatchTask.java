@@ -5,12 +5,12 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Task that asks the service for one property and reports it through the callback.
  */
-public final class EventDispatchTask extends PtiqUsfdYZxwbczoZCnBtZZdvjMJzKNRBBVMpXWVKatZyXzeyLVoohtXZecQUvbY {
-    private BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH host;
+public final class EventDispatchTask extends ServiceTask {
+    private ApiClient host;
     private String eventName;
-    private HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq callback;
+    private BundleFuture callback;
 
-    public EventDispatchTask(BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiclient, String expectedStreamProviderPackage, HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq missingStreamListener) {
+    public EventDispatchTask(ApiClient apiclient, String expectedStreamProviderPackage, BundleFuture missingStreamListener) {
         super(apiclient, true);
         this.host = apiclient;
         this.eventName = expectedStreamProviderPackage;
@@ -22,15 +22,15 @@ public final class EventDispatchTask extends PtiqUsfdYZxwbczoZCnBtZZdvjMJzKNRBBV
      * value.
      */
     @Override
-    final void zza() {
-        ((IMeasurementService) Preconditions.checkNotNull(BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(this.host))).getProperty(this.eventName, this.callback);
+    final void execute() {
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(this.host))).getMaxUserProperties(this.eventName, this.callback);
     }
 
     // Completes the pending result with null.
     @Override
-    protected final void zzb() {
+    protected final void onFailure() {
         // Failure path: the callback still receives a result, null, so waiters are not left
         // pending. Callers must handle null.
-        this.callback.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd(null);
+        this.callback.setResult(null);
     }
 }

@@ -2,110 +2,88 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 import android.os.IInterface;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder contract for the measurement service. Every callback-taking method returns its result
  * through the passed listener, never as a return value, since each method returns void.
  */
 public interface IMeasurementService extends IInterface {
-    void getCachedAppInstanceId(DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener);
+    void beginAdUnitExposure(String str, long j);
 
-    void getCurrentScreenName(DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener);
+    void logEventWithFlags(String str, String str2, Bundle bundle, boolean z, boolean z2, long j);
 
-    void getCurrentSessionId(DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener);
+    void setUserPropertyWrapper(String str, String str2, ObjectWrapper objectWrapper, boolean z, long j);
 
-    void getGmpAppId(DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener);
+    void getMaxUserProperties(String str, IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void initialize(IObjectWrapper objectWrapper, long timestamp);
+    void setConditionalUserProperty(Bundle bundle, long j);
 
-    void initializeWithParameters(IObjectWrapper objectWrapper, Bundle defaultEventParameters, long sessionId);
+    void performBundleAction(Bundle bundle, IMeasurementBundleResultListener iMeasurementBundleResultListener, long j);
 
-    void getInitializationStatus(IObjectWrapper objectWrapper, DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf resultListener, long sessionId);
+    void setConsent(Bundle bundle, long j);
 
-    /**
-     * The single long is the only argument; the parameter name does not describe what is passed
-     * here.
-     */
-    void logEvent(long eventParameters);
+    void endAdUnitExposure(String str, long j);
 
-    void registerListener(IMeasurementListener listener);
+    void setDataCollectionEnabled(boolean z);
 
-    void sendBundleForResult(Bundle event, DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf resultListener, long timestamp);
+    void setEventInterceptor(IEventListener iEventListener);
 
-    void getProperty(String value, DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf resultListener);
+    void registerEventListener(IEventListener iEventListener);
 
-    /**
-     * Parameter names here do not match their types; callers should go by position and type, not
-     * by name.
-     */
-    void setCurrentScreen(IObjectWrapper screenName, String callback, String set, long bundle);
+    void unregisterEventListener(IEventListener iEventListener);
 
-    void setDataCollectionEnabled(boolean reason, long timestamp);
+    void setSessionTimeoutDuration(long j);
 
-    void setDefaultEventParameters(Bundle iMeasurementServer);
+    void onActivityStarted(ObjectWrapper objectWrapper, long j);
 
-    /**
-     * Argument order is wrapper, then zzcl, then long; keep this order when calling.
-     */
-    void setEventFilter(IObjectWrapper iMeasurementListener, zzcl bundle, long key);
+    void getTestFlag(IMeasurementBundleResultListener iMeasurementBundleResultListener, int i);
 
-    void setMinimumSessionDuration(boolean action);
+    void getAppInstanceId(IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void setEventParameters(Bundle installerPackageName, long timestamp);
+    void getCurrentScreenName(IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void setListener(IMeasurementListener listener);
+    void getUserProperties(String str, String str2, boolean z, IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void setUserIdWithTime(String minimumSessionDurationms, long userId);
+    void onActivityStopped(ObjectWrapper objectWrapper, long j);
 
-    void unregisterListener(IMeasurementListener callback);
+    void setSessionParameters(Bundle bundle, long j);
 
-    void setUserId(String userId, long timestamp);
+    void getSessionId(IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void getMaxUserProperties(DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener);
+    void setDefaultEventParameters(Bundle bundle);
 
-    void beginAdUnit(String callingPackage, long currTimestamp);
+    void onActivityPaused(ObjectWrapper objectWrapper, long j);
 
-    void setConditionalProperty(String adUnitId, IObjectWrapper callbacks, IObjectWrapper adapter, IObjectWrapper adapterStatus);
+    void onActivityDestroyed(ObjectWrapper objectWrapper, long j);
 
-    /**
-     * The two booleans are adjacent, so swapping them compiles silently; check the order at each
-     * call site.
-     */
-    void sendEvent(String channel, String messageType, Bundle arrayList, boolean bundle, boolean s, long key);
+    void logHealthData(String str, ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3);
 
-    void logWrappedEvent(String msg, String adSize, IObjectWrapper arrayList, boolean bundle, long args);
+    void onActivityCreated(ObjectWrapper objectWrapper, Bundle bundle, long j);
 
-    void getLogs(String callingPackage, String uniqueTag, DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener);
+    void getCachedAppInstanceId(IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void getUserProperties(String callingPackage, String name, boolean uniqueTag, DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener);
+    void setCurrentScreen(ObjectWrapper objectWrapper, String str, String str2, long j);
 
-    void setUserProperty(String name, String value, Bundle uris);
+    void setUserId(String str, long j);
 
-    /**
-     * The int is the second argument, after the listener, unlike most methods here that end with a
-     * long.
-     */
-    void getValueWithType(DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf listener, int uris);
+    void resetAnalyticsData(long j);
 
-    void onActivityCreated(IObjectWrapper iMeasurementListener, long streamProvider);
+    void getGmpAppId(IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void onActivityPaused(IObjectWrapper stringProvider, long key);
+    void setMeasurementEnabled(boolean z, long j);
 
-    void onActivityStarted(long timestamp);
+    void getConditionalUserProperties(String str, String str2, IMeasurementBundleResultListener iMeasurementBundleResultListener);
 
-    void onActivityStartedWithBundle(Bundle timestamp, long gmpAppId);
+    void clearMeasurementEnabled(long j);
 
-    void onActivityStartedWithWrapper(IObjectWrapper iMeasurementListener, long minimumSessionDurationms);
+    void initialize(ObjectWrapper objectWrapper, InitializationParams initializationParams, long j);
 
-    void onActivityStopped(long minimumSessionDuration);
+    void onActivitySaveInstanceState(ObjectWrapper objectWrapper, long j);
 
-    void onActivityStoppedWithBundle(Bundle timestamp, long bundle);
+    void requestActivityState(ObjectWrapper objectWrapper, IMeasurementBundleResultListener iMeasurementBundleResultListener, long j);
 
-    void onActivityStoppedWithWrapper(IObjectWrapper iMeasurementListener, long key);
+    void clearConditionalUserProperty(String str, String str2, Bundle bundle);
 
-    /**
-     * Result arrives through the listener, like getCachedAppInstanceId.
-     */
-    void getAppInstanceId(DqDJsEmvdXyoiHWrDQSBwluspprRaYMTVziavPjMTrmZGksyrgCMaMnGfRlOAinf iMeasurementServer);
+    void generateEventId(IMeasurementBundleResultListener iMeasurementBundleResultListener);
 }

@@ -20,6 +20,6 @@ public final class ServiceBundleTask extends ServiceTask {
 
     @Override
     final void execute() {
-        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(client))).setConditionalUserProperty(bundle, message);
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(client))).setConditionalUserProperty(bundle, timestamp);
     }
 }

@@ -18,6 +18,6 @@ public final class ServiceEventTask extends ServiceTask {
 
     @Override
     final void execute() {
-        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(client))).deleteConditionalUserProperty(eventName, eventTag);
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(client))).endAdUnitExposure(eventName, timestamp);
     }
 }

@@ -14,7 +14,7 @@ public final class ServiceResultTask extends ServiceTask {
 
     @Override
     final void execute() {
-        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(client))).getResult(resultHolder);
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(client))).getAppInstanceId(resultHolder);
     }
 
     /**

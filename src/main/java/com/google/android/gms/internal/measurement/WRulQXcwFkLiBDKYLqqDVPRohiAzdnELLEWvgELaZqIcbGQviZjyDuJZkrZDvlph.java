@@ -6,33 +6,31 @@ import com.google.android.gms.common.internal.QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIM
  * Carries two strings and a callback through to one service call on the given client.
  */
 public final class WRulQXcwFkLiBDKYLqqDVPRohiAzdnELLEWvgELaZqIcbGQviZjyDuJZkrZDvlph
-        extends PtiqUsfdYZxwbczoZCnBtZZdvjMJzKNRBBVMpXWVKatZyXzeyLVoohtXZecQUvbY {
-    private BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy;
+        extends ServiceTask {
+    private ApiClient YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy;
     private String zza;
     private String zzb;
-    private HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR;
+    private BundleFuture GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR;
 
     /**
      * The strings are forwarded in the order given, first then second, and swapping them changes
      * the request.
      */
-    public WRulQXcwFkLiBDKYLqqDVPRohiAzdnELLEWvgELaZqIcbGQviZjyDuJZkrZDvlph(BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH client,
+    public WRulQXcwFkLiBDKYLqqDVPRohiAzdnELLEWvgELaZqIcbGQviZjyDuJZkrZDvlph(ApiClient client,
                                String firstArg,
                                String secondArg,
-                               HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq callback) {
+                               BundleFuture callback) {
+        super(client, true);
         this.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy = client;
         this.zza = firstArg;
         this.zzb = secondArg;
         this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR = callback;
-        // All four fields are assigned before the superclass constructor runs, so an override
-        // reached from that constructor sees them set.
-        super(client, true);
     }
 
     // Calls the connected service with both strings and the callback.
     @Override
-    final void zza() {
-        ((OyJiIMyyhkvqBwcpHFSSKruRpmHbjktHsADPQfwhSaSgqamywaArIIMDsHaNauRZ)QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(this.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy))).GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(this.zza,
+    final void execute() {
+        ((IMeasurementService)QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(ApiClient.getService(this.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy))).getConditionalUserProperties(this.zza,
                 this.zzb,
                 this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR);
     }
@@ -40,9 +38,9 @@ public final class WRulQXcwFkLiBDKYLqqDVPRohiAzdnELLEWvgELaZqIcbGQviZjyDuJZkrZDv
 
     // Passes null to the callback.
     @Override
-    protected final void zzb() {
+    protected final void onFailure() {
         // The callback is answered with null rather than a result, so the caller still gets a
         // reply.
-        this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd(null);
+        this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.setResult(null);
     }
 }

@@ -20,12 +20,12 @@ public final class WrappedStringTask extends ServiceTask {
      */
     @Override
     final void execute() {
-        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getContext(this.apiClient))).requestBundle(this.bundleFuture);
+        ((IMeasurementService) Preconditions.checkNotNull(ApiClient.getService(this.apiClient))).generateEventId(this.bundleFuture);
     }
 
     // Completes the pending result with no bundle.
     @Override
-    protected final void releaseResources() {
+    protected final void onFailure() {
         // Setting null releases anyone waiting on the future instead of leaving them blocked.
         this.bundleFuture.setResult(null);
     }

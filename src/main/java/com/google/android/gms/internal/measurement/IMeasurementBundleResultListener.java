@@ -6,6 +6,6 @@ import android.os.IInterface;
 /**
  * Binder callback through which the service hands back one result bundle.
  */
-public interface BundleResultListener extends IInterface {
+public interface IMeasurementBundleResultListener extends IInterface {
     void setResult(Bundle resultBundle);
 }

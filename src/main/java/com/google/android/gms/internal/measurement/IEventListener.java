@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * Marker binder interface with no methods of its own.
  */
-public interface IMeasurementListener extends IInterface {
+public interface IEventListener extends IInterface {
 }

@@ -1,0 +1,23 @@
+// Stand-in for the measurement SDK's task that reports one activity lifecycle step to the service
+// (the measurement SDK is not served here).
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+final class ActivityPausedTask extends ServiceTask {
+    private final ActivityLifecycleForwarder forwarder;
+    private final Activity activity;
+
+    ActivityPausedTask(ActivityLifecycleForwarder forwarder, Activity activity) {
+        super(forwarder.listener, true);
+        this.forwarder = forwarder;
+        this.activity = activity;
+    }
+
+    @Override
+    void execute() {
+        ApiClient.getService(forwarder.listener).onActivityPaused((ObjectWrapper) ObjectWrapper.wrap(activity), timestamp);
+    }
+}
