@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's AdError (the ads SDK is not served here).
 package com.google.android.gms.ads;
 
+import com.google.android.gms.ads.internal.client.zze;
+
 public class AdError {
     private final int code;
     private final String message;
@@ -22,5 +24,10 @@ public class AdError {
 
     public String getDomain() {
         return domain;
+    }
+
+    /** The error as it crosses a binder. */
+    public zze zza() {
+        return new zze(code, message, domain);
     }
 }

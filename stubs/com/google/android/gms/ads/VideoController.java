@@ -2,10 +2,17 @@
 // report to the lifecycle callbacks as playback would.
 package com.google.android.gms.ads;
 
+import com.google.android.gms.ads.internal.client.zzdk;
+
 public class VideoController {
     private VideoLifecycleCallbacks callbacks = new VideoLifecycleCallbacks() {
     };
     private boolean started;
+
+    /** The remote controller behind this one; the stand-in's controllers are local, so none. */
+    public zzdk zza() {
+        return null;
+    }
 
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;

@@ -26,6 +26,10 @@ public class NativeAd {
     private OnPaidEventListener paidListener;
     private boolean impressionRecorded;
 
+    /** A native ad that a remote ad stands behind; it has no icon of its own. */
+    protected NativeAd() {
+    }
+
     public NativeAd(Context context) {
         icon = new Image(context.getDrawable(ICON), Uri.parse("android.resource://" + context.getPackageName() + "/" + ICON));
     }

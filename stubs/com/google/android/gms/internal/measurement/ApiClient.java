@@ -2,10 +2,14 @@
 // measurement service and runs the queued service tasks, one at a time, off the calling thread.
 package com.google.android.gms.internal.measurement;
 
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class ApiClient {
+    /** The app id, where the service has given one. */
+    public String zzi;
     private final IMeasurementService service;
     private final Executor executor = Executors.newSingleThreadExecutor();
 
@@ -17,7 +21,22 @@ public class ApiClient {
         return client.service;
     }
 
-    static void addTask(ApiClient client, ServiceTask task) {
+    public static void addTask(ApiClient client, ServiceTask task) {
         client.executor.execute(task);
+    }
+
+    /** Sends a bundle to the service; when asked to wait, returns the bundle it answers with. */
+    public Bundle GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(Bundle bundle, boolean waitForResult) {
+        BundleFuture result = new BundleFuture();
+        addTask(this, new UliImWrDKeLDkloaYITMfffEssdaLGkcIZiGAZdxgZeSXICHsmDPGgqllEFBwhho(this, bundle, result));
+        return waitForResult ? result.awaitBundle(5000L) : null;
+    }
+
+    /** Asks the service for a new event id; made here when the service gives none. */
+    public long QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua() {
+        BundleFuture result = new BundleFuture();
+        addTask(this, new WrappedStringTask(this, result));
+        Long id = (Long) BundleFuture.getTypedValue(result.awaitBundle(500L), Long.class);
+        return id != null ? id : System.nanoTime();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.zze;
@@ -9,7 +11,7 @@ import com.google.android.gms.common.internal.GmsServiceCallback;
  * Binder stub that turns incoming transaction codes into calls on the abstract callback methods
  * below.
  */
-public abstract class AppOpenFullScreenContentCallbackStub extends BinderStubBase
+public abstract class AppOpenFullScreenContentCallbackStub extends RemoteInterfaceStub
         implements GmsServiceCallback {
     public AppOpenFullScreenContentCallbackStub() {
         // Descriptor string must match the proxy side exactly, or transactions are rejected as
@@ -30,7 +32,7 @@ public abstract class AppOpenFullScreenContentCallbackStub extends BinderStubBas
                 zze error = (zze) ParcelHelper.readParcelable(parcel, zze.CREATOR);
                 // Fails if unread bytes remain after the error, so callers sending extra fields
                 // are caught.
-                ParcelHelper.enforceNoDataAvail(parcel);
+                ParcelHelper.enforceFullyConsumed(parcel);
                 onAdFailedToShowFullScreenContent(error);
                 break;
             }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.internal.client.zzdk;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
-import com.google.android.gms.dynamic.HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq;
-import com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,14 +29,14 @@ public final class BEUHSnvngeZjMfKdczpcnvuAHydZJwxSqnaYsVslWUHzIaYMyhwEXXmAXXltT
     }
 
     @Override
-    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper2, KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper3) {
+    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) {
         // The second and third wrappers must hold HashMaps; any other map type fails here with a
         // ClassCastException before any view is tracked.
-        HashMap hashMap = (HashMap) HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(objectWrapper2);
-        HashMap hashMap2 = (HashMap) HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(objectWrapper3);
+        HashMap hashMap = (HashMap) ObjectWrapper.unwrap(objectWrapper2);
+        HashMap hashMap2 = (HashMap) ObjectWrapper.unwrap(objectWrapper3);
         // The first wrapper must unwrap to a View; the two maps are passed on to trackViews
         // unchanged.
-        this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.trackViews((View) HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(objectWrapper), hashMap, hashMap2);
+        this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.trackViews((View) ObjectWrapper.unwrap(objectWrapper), hashMap, hashMap2);
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class BEUHSnvngeZjMfKdczpcnvuAHydZJwxSqnaYsVslWUHzIaYMyhwEXXmAXXltT
 
     @Override
     @Nullable
-    public final KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua_2() {
+    public final IObjectWrapper QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua_2() {
         View adChoicesContent = this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.getAdChoicesContent();
         // A null view is passed on as null; wrapping null would hand the remote side a wrapper
         // around nothing.
-        return adChoicesContent == null ? null : HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(adChoicesContent);
+        return adChoicesContent == null ? null : ObjectWrapper.wrap(adChoicesContent);
     }
 
     @Override
@@ -117,23 +117,23 @@ public final class BEUHSnvngeZjMfKdczpcnvuAHydZJwxSqnaYsVslWUHzIaYMyhwEXXmAXXltT
     }
 
     @Override
-    public final void qFvQNcPguXXtoBhtymYzRYjPKinYwDyCoxUSpaTsPoFfuotoOpXYNwsHepVIHgUo(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper) {
+    public final void qFvQNcPguXXtoBhtymYzRYjPKinYwDyCoxUSpaTsPoFfuotoOpXYNwsHepVIHgUo(IObjectWrapper objectWrapper) {
         // The wrapper must hold a View; anything else fails on the cast before handleClick runs.
-        this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.handleClick((View) HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(objectWrapper));
+        this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.handleClick((View) ObjectWrapper.unwrap(objectWrapper));
     }
 
     @Override
     @Nullable
-    public final KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd() {
+    public final IObjectWrapper xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd() {
         Object object = this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.zzc();
         // Same null rule as the AdChoices view: only a non-null object is wrapped.
-        return object == null ? null : HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(object);
+        return object == null ? null : ObjectWrapper.wrap(object);
     }
 
     @Override
-    public final void xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper) {
+    public final void xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd(IObjectWrapper objectWrapper) {
         // Same View cast rule as click handling.
-        this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.untrackView((View) HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(objectWrapper));
+        this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.untrackView((View) ObjectWrapper.unwrap(objectWrapper));
     }
 
     @Override
@@ -153,10 +153,10 @@ public final class BEUHSnvngeZjMfKdczpcnvuAHydZJwxSqnaYsVslWUHzIaYMyhwEXXmAXXltT
 
     @Override
     @Nullable
-    public final KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr zzn() {
+    public final IObjectWrapper zzn() {
         View view = this.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk.zza();
         // Null stays null, so callers can tell "no view" apart from a wrapped view.
-        return view == null ? null : HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(view);
+        return view == null ? null : ObjectWrapper.wrap(view);
     }
 
     @Override

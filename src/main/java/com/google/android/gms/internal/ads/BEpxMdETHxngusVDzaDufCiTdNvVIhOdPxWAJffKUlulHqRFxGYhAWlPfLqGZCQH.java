@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.common.BaseProxy;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for a remote native ad image; each getter is one transaction code.
-public final class BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH extends JBXgUHhfSqoBMvuoBQmNAvLFQqlzPKoplsoPVDThNbAnfTJTUTrxRopriZxAcjXO implements zgMXlKZYHWbokbPtIYYDPUWCEuKqMXjRjBTVZIHcasmiQMhXWHuUFuMgFauWntYv {
+public final class BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH extends BaseProxy implements zgMXlKZYHWbokbPtIYYDPUWCEuKqMXjRjBTVZIHcasmiQMhXWHuUFuMgFauWntYv {
     BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH(IBinder iBinder) {
         // This descriptor has to match the one the remote stub checks; with a different one the
         // transactions below are rejected.
@@ -18,7 +20,7 @@ public final class BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZ
     public final double GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2() {
         // Code 3 replies with a single double. The codes 1 to 5 are fixed by the remote interface,
         // so renumbering breaks every call.
-        Parcel transactAndReadParcel = zzbk(3, zza());
+        Parcel transactAndReadParcel = transact(3, obtainData());
         double readDouble = transactAndReadParcel.readDouble();
         // Each reply Parcel is recycled only after its value has been read; reading after recycle
         // would return invalid data.
@@ -28,25 +30,25 @@ public final class BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZ
 
     @Override
     public final Uri GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR() {
-        Parcel transactAndReadParcel = zzbk(2, zza());
+        Parcel transactAndReadParcel = transact(2, obtainData());
         // The helper is given Uri.CREATOR so it can rebuild the Uri from the reply.
-        Uri uri = (Uri) ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(transactAndReadParcel, Uri.CREATOR);
+        Uri uri = (Uri) ParcelHelper.readParcelable(transactAndReadParcel, Uri.CREATOR);
         transactAndReadParcel.recycle();
         return uri;
     }
 
     @Override
-    public final KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy() {
-        Parcel transactAndReadParcel = zzbk(1, zza());
+    public final IObjectWrapper YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy() {
+        Parcel transactAndReadParcel = transact(1, obtainData());
         // The reply holds a strong binder, which is turned back into an object wrapper.
-        KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr asInterface = com.google.android.gms.dynamic.ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(transactAndReadParcel.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndReadParcel.readStrongBinder());
         transactAndReadParcel.recycle();
         return asInterface;
     }
 
     @Override
     public final int nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk() {
-        Parcel transactAndReadParcel = zzbk(4, zza());
+        Parcel transactAndReadParcel = transact(4, obtainData());
         int readInt = transactAndReadParcel.readInt();
         transactAndReadParcel.recycle();
         return readInt;
@@ -54,7 +56,7 @@ public final class BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZ
 
     @Override
     public final int zzc() {
-        Parcel transactAndReadParcel = zzbk(5, zza());
+        Parcel transactAndReadParcel = transact(5, obtainData());
         int readInt = transactAndReadParcel.readInt();
         transactAndReadParcel.recycle();
         return readInt;

@@ -13,8 +13,8 @@ public final class ClientExecutors {
     static {
         // Two core threads stay alive; the SynchronousQueue holds no tasks, so every submit beyond
         // idle threads spawns a new one, unbounded, and extras die after ten idle seconds.
-        clientDefaultPool = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new DyACGIQzpjJzjbudBedVMzKOrEiPwBaHhvnUlfSNLpvJIwtlWmyaWmvCQlPwimQB("ClientDefault"));
+        clientDefaultPool = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new AdWorkerThreadFactory("ClientDefault"));
         // Tasks submitted here run one at a time in submission order on a single thread.
-        clientSinglePool = Executors.newSingleThreadExecutor(new DyACGIQzpjJzjbudBedVMzKOrEiPwBaHhvnUlfSNLpvJIwtlWmyaWmvCQlPwimQB("ClientSingle"));
+        clientSinglePool = Executors.newSingleThreadExecutor(new AdWorkerThreadFactory("ClientSingle"));
     }
 }

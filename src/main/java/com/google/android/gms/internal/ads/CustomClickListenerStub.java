@@ -1,17 +1,19 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class CustomClickListenerStub extends BinderStubBase implements CustomClickListener {
+public abstract class CustomClickListenerStub extends RemoteInterfaceStub implements CustomClickListener {
 
     public CustomClickListenerStub() {
         super("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
     }
 
     @Override
-    protected final boolean onTransact(int code, Parcel data, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         boolean z = false;
         // Only transaction code 1 is handled; any other code returns false so the base class can
         // deal with it.
@@ -33,7 +35,7 @@ public abstract class CustomClickListenerStub extends BinderStubBase implements 
             // The ad binder must be read before the asset name string, matching the order the
             // sender wrote them.
             String readString = data.readString();
-            ParcelHelper.skipHeader(data);
+            ParcelHelper.enforceFullyConsumed(data);
             onCustomClick(nativeCustomTemplateAd, readString);
             reply.writeNoException();
             z = true;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.common.BaseProxy;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -8,11 +10,11 @@ import com.google.android.gms.ads.internal.client.zzdj;
 import com.google.android.gms.ads.internal.client.zzdk;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
-import com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for IRtbAdapter: each call marshals its arguments and sends them as one transaction code.
 public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslLnuG
-        extends JBXgUHhfSqoBMvuoBQmNAvLFQqlzPKoplsoPVDThNbAnfTJTUTrxRopriZxAcjXO
+        extends BaseProxy
         implements rzvPSHewgXFFVwNBsvdaxWrzpsWOIBuoxydKKMnnpmdFmLueBbOTDUeyiZpoUOSx {
     /**
      * The descriptor string must match the one the remote side checks, so it must stay
@@ -24,21 +26,21 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
 
     @Override
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr context, String str, Bundle bundle, Bundle bundle2,
+            IObjectWrapper context, String str, Bundle bundle, Bundle bundle2,
             zzq adConfig, kwevdEtCjHrCfxglqKXcdtUUyNCgPeLCVPzjEGePmjBRsMCtnGbrgrtuaHnLAbfe remoteAdCallback) {
         // The write order below is the wire format. The remote side reads the fields back in this
         // same order, so reordering, adding or dropping a write shifts every later field.
-        Parcel data = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, context);
+        Parcel data = obtainData();
+        ParcelHelper.writeStrongInterface(data, context);
         data.writeString(str);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, bundle);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, bundle2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adConfig);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, remoteAdCallback);
+        ParcelHelper.writeParcelable(data, bundle);
+        ParcelHelper.writeParcelable(data, bundle2);
+        ParcelHelper.writeParcelable(data, adConfig);
+        ParcelHelper.writeStrongInterface(data, remoteAdCallback);
         // Code 1 is what the remote side switches on. Each method in this class owns a distinct
         // code, and reusing one would send these arguments to a different handler. No reply is
         // read here.
-        zzbl(1, data);
+        transact(1, data);
     }
 
     /**
@@ -47,19 +49,19 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper,
+            IObjectWrapper objectWrapper,
             EWPNrDbLfdCzjjpxQstrSEznWuwfmswlKvolICsqiaztpTQDdGJpErNopagddSQE adCallback,
             XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD rewardedAdCallback) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adParams);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, rewardedAdCallback);
+        ParcelHelper.writeParcelable(data, adParams);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, adCallback);
+        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
         // Code 20 belongs to this argument list. The code 16 overload uses the same list, so the
         // numbers alone decide which handler runs.
-        zzbl(20, data);
+        transact(20, data);
     }
 
     /**
@@ -68,33 +70,33 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper,
+            IObjectWrapper objectWrapper,
             JlgjAiOuJierZEYFDNBRlcJvVvpbELysoQnXQoiJVYLSDZRJWwoZmRlHUJoKTcVt remoteNativeAdLoadCallback,
             XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD rewardedAdCallback) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adParams);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, remoteNativeAdLoadCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, rewardedAdCallback);
+        ParcelHelper.writeParcelable(data, adParams);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, remoteNativeAdLoadCallback);
+        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
         // Code 14 selects the handler that reads the fifth field as this callback type.
-        zzbl(14, data);
+        transact(14, data);
     }
 
     @Override
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper,
+            IObjectWrapper objectWrapper,
             QpVCVnGoYLyEddAYcTxkjmLAGXxoJUQvZMxNXfhmrAEMfolQYQgRQpDXQmESMVbn remoteAdLoadCallback,
             XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD rewardedAdCallback) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adParams);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, remoteAdLoadCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, rewardedAdCallback);
-        zzbl(18, data);
+        ParcelHelper.writeParcelable(data, adParams);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, remoteAdLoadCallback);
+        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        transact(18, data);
     }
 
     /**
@@ -103,18 +105,18 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper,
+            IObjectWrapper objectWrapper,
             QpVCVnGoYLyEddAYcTxkjmLAGXxoJUQvZMxNXfhmrAEMfolQYQgRQpDXQmESMVbn remoteAdLoadCallback,
             XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD rewardedAdCallback, zzbko options) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adParams);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, remoteAdLoadCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, rewardedAdCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, options);
-        zzbl(22, data);
+        ParcelHelper.writeParcelable(data, adParams);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, remoteAdLoadCallback);
+        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeParcelable(data, options);
+        transact(22, data);
     }
 
     /**
@@ -123,18 +125,18 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper,
+            IObjectWrapper objectWrapper,
             rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback,
             XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD rewardedAdCallback, zzq adConfig) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adParams);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, loadCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, rewardedAdCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adConfig);
-        zzbl(13, data);
+        ParcelHelper.writeParcelable(data, adParams);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, loadCallback);
+        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeParcelable(data, adConfig);
+        transact(13, data);
     }
 
     /**
@@ -143,11 +145,11 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final boolean GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper) {
-        Parcel data = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        data = zzbk(15, data);
-        boolean readBoolean = ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_3(data);
+            IObjectWrapper objectWrapper) {
+        Parcel data = obtainData();
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        data = transact(15, data);
+        boolean readBoolean = ParcelHelper.readBoolean(data);
         // Only the reply is recycled here. The parcel it replaced was passed into zzbk and is not
         // touched again in this method.
         data.recycle();
@@ -158,8 +160,8 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
     public final zzbwf InrFKaKtvfoyyoXJpNVHZAnCrHoxiBUidNOyksWwjoJeuhvhqIkggLkrFnDUDTgl() {
         // The request carries no arguments beyond what zza() puts in. The reply is read for a
         // single parcelable built with zzbwf.CREATOR.
-        Parcel reply = zzbk(3, zza());
-        zzbwf result = (zzbwf) ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(reply, zzbwf.CREATOR);
+        Parcel reply = transact(3, obtainData());
+        zzbwf result = (zzbwf) ParcelHelper.readParcelable(reply, zzbwf.CREATOR);
         // Recycle only after the result has been read out, because the returned object is built
         // from the reply's contents.
         reply.recycle();
@@ -172,16 +174,16 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final void XNrAwNFnVlFvMhkpelRoeHuroJKAWNZzQXwXcwEUTnyKJZVXtEjcNSYUNLHIKWBW(String str) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
-        zzbl(19, data);
+        transact(19, data);
     }
 
     @Override
     public final zzdk YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy() {
         // The reply holds a strong binder. zzdj.zzb turns it into the zzdk interface, and the
         // binder reference stays valid after the parcel is recycled.
-        Parcel reply = zzbk(5, zza());
+        Parcel reply = transact(5, obtainData());
         zzdk result = zzdj.zzb(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -193,17 +195,17 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams,
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper,
+            IObjectWrapper objectWrapper,
             EWPNrDbLfdCzjjpxQstrSEznWuwfmswlKvolICsqiaztpTQDdGJpErNopagddSQE adCallback,
             XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD rewardedAdCallback) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adParams);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, rewardedAdCallback);
-        zzbl(16, data);
+        ParcelHelper.writeParcelable(data, adParams);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, adCallback);
+        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        transact(16, data);
     }
 
     /**
@@ -212,18 +214,18 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams,
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper,
+            IObjectWrapper objectWrapper,
             rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback,
             XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD rewardedAdCallback, zzq adConfig) {
-        Parcel data = zza();
+        Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adParams);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, loadCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, rewardedAdCallback);
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, adConfig);
-        zzbl(21, data);
+        ParcelHelper.writeParcelable(data, adParams);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, loadCallback);
+        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeParcelable(data, adConfig);
+        transact(21, data);
     }
 
     /**
@@ -232,11 +234,11 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
      */
     @Override
     public final boolean YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(
-            KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper) {
-        Parcel data = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, objectWrapper);
-        data = zzbk(17, data);
-        boolean readBoolean = ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_3(data);
+            IObjectWrapper objectWrapper) {
+        Parcel data = obtainData();
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        data = transact(17, data);
+        boolean readBoolean = ParcelHelper.readBoolean(data);
         data.recycle();
         return readBoolean;
     }
@@ -245,8 +247,8 @@ public final class EbsLxiTVXzswuwTrxhtWiCiekjSFCFMRmmPaYAoUYDBdrYAyiILYEgwihpslL
     public final zzbwf nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk() {
         // Same reply handling as the code 3 method. Only code 2 determines which value the remote
         // side returns.
-        Parcel reply = zzbk(2, zza());
-        zzbwf result = (zzbwf) ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(reply, zzbwf.CREATOR);
+        Parcel reply = transact(2, obtainData());
+        zzbwf result = (zzbwf) ParcelHelper.readParcelable(reply, zzbwf.CREATOR);
         reply.recycle();
         return result;
     }

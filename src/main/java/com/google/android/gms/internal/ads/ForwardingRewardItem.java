@@ -25,7 +25,7 @@ public final class ForwardingRewardItem implements RewardItem {
       try {
         amount = wrappedItem.getAmount();
       } catch (RemoteException e) {
-        AdsLogger.logException("Could not forward getAmount to RewardItem", e);
+        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk("Could not forward getAmount to RewardItem", e);
       }
     }
     return amount;
@@ -40,7 +40,7 @@ public final class ForwardingRewardItem implements RewardItem {
       try {
         type = wrappedItem.getType();
       } catch (RemoteException e) {
-        AdsLogger.logException("Could not forward getType to RewardItem", e);
+        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk("Could not forward getType to RewardItem", e);
       }
       return type;
     }

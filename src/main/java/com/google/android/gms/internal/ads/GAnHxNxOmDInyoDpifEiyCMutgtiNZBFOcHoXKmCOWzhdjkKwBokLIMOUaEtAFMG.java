@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 public interface GAnHxNxOmDInyoDpifEiyCMutgtiNZBFOcHoXKmCOWzhdjkKwBokLIMOUaEtAFMG extends IInterface {
 
-    void zzb(com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper);
+    void zzb(com.google.android.gms.dynamic.IObjectWrapper wrapper);
 
-    void zzc(@Nullable com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper);
+    void zzc(@Nullable com.google.android.gms.dynamic.IObjectWrapper wrapper);
 
     void zzd();
 

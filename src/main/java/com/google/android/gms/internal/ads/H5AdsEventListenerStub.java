@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Parcel;
 
 /**
  * Abstract stub for an implementation of the {@link H5AdsEventListener} interface.
  */
-public abstract class H5AdsEventListenerStub extends BinderStubBase implements H5AdsEventListener {
+public abstract class H5AdsEventListenerStub extends RemoteInterfaceStub implements H5AdsEventListener {
 
     public H5AdsEventListenerStub() {
         super("com.google.android.gms.ads.internal.h5.client.IH5AdsEventListener");
@@ -15,7 +17,7 @@ public abstract class H5AdsEventListenerStub extends BinderStubBase implements H
      * Calls the appropriate function based on the specified transaction code.
      */
     @Override
-    protected final boolean onTransact(int code, Parcel data, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Only transaction code 1 is handled; returning false for any other code reports it as not
         // recognised to the binder caller.
         if (code != 1) {
@@ -24,7 +26,7 @@ public abstract class H5AdsEventListenerStub extends BinderStubBase implements H
             String event = data.readString();
             // The trailing arguments must be consumed after the event string so the parcel is read
             // in the order it was written.
-            ParcelHelper.readArguments(data);
+            ParcelHelper.enforceFullyConsumed(data);
             onH5AdsEvent(event);
             reply.writeNoException();
             return true;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -10,7 +12,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * Binder stub for the app-open ad load callback. It dispatches codes 1, 2 and 3 to handlers.
  */
 public abstract class HjOIGvrODtZFSuiUjLicmyzCKuRmshKMDcePlkdNthQmpCMUuczcnFpvKpTVvwRO
-        extends KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr
+        extends RemoteInterfaceStub
         implements QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX {
 
     public HjOIGvrODtZFSuiUjLicmyzCKuRmshKMDcePlkdNthQmpCMUuczcnFpvKpTVvwRO() {
@@ -18,7 +20,7 @@ public abstract class HjOIGvrODtZFSuiUjLicmyzCKuRmshKMDcePlkdNthQmpCMUuczcnFpvKp
     }
 
     @Override
-    protected final boolean zzbI$3d31fa39(int code, Parcel data, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         xaKJqsGDCmdqwoLaGZMYnkZZnjOSnBIxGdqOdAFCKwNqUgvkelLffbpWqPgxkROK derived = null;
         switch (code) {
             case 1:
@@ -34,17 +36,17 @@ public abstract class HjOIGvrODtZFSuiUjLicmyzCKuRmshKMDcePlkdNthQmpCMUuczcnFpvKp
                     }
                 }
                 // This runs after each code's payload is read and before its handler.
-                ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(data);
+                ParcelHelper.enforceFullyConsumed(data);
                 GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(derived);
                 break;
             case 2:
                 // Code 2 reads an int and discards it; no handler is invoked.
                 data.readInt();
-                ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(data);
+                ParcelHelper.enforceFullyConsumed(data);
                 break;
             case 3:
-                zze error = (zze) ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, zze.CREATOR);
-                ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(data);
+                zze error = (zze) ParcelHelper.readParcelable(data, zze.CREATOR);
+                ParcelHelper.enforceFullyConsumed(data);
                 GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(error);
                 break;
             default:

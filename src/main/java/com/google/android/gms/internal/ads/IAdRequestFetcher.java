@@ -7,5 +7,5 @@ import android.os.IInterface;
  * implementation.
  */
 public interface IAdRequestFetcher extends IInterface {
-    cgwtZPsfqpFNGkSZHbYEBUDvkuPnxkNabYtjNVcKHKdnKhprIifuQINAqugcDNco fetchAd(com.google.android.gms.dynamic.IObjectWrapper type, ahtxOomCYkVnKkrADbRlUEufbgGxJbGYdAcsKDYPOgctsBFzreRhZWMOAxCyzQbc internalDelegate);
+    OfflineUtils fetchAd(com.google.android.gms.dynamic.IObjectWrapper type, OfflineOptions internalDelegate);
 }

@@ -3,21 +3,22 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr;
-import com.google.android.gms.internal.measurement.BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.measurement.ApiClient;
 import com.google.android.gms.internal.measurement.CbROKBqJRRZBfjefuqwlNLtqfhjblibbpdGaWbMXXNthlXzxKqnyNobsZoqPdhIl;
-import com.google.android.gms.internal.measurement.DpEyDTYEkmSPCuUgGplRLiJSISNKiVvEzLlkdiTfCxNxIHGAVUXsILaPopxqPNQm;
-import com.google.android.gms.internal.measurement.DsHVAwnEfcdlBfOFreEXnrkmzofCofHpeEpYtQUPlSnAxVvPLjasfBtGCjzMlrIF;
-import com.google.android.gms.internal.measurement.HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq;
-import com.google.android.gms.internal.measurement.IYScHykQWXJfuRjiABkASHJNrGMyPsnpsmCgmlIKdCeBBdvdPydsQPUTBcaFkjov;
-import com.google.android.gms.internal.measurement.JQRgHFWENsiynDhKoSlPXXMUXfKNcvhgtuFZfzGingFeGfebcWfLnPJYZCrKSBBD;
-import com.google.android.gms.internal.measurement.MiCPfgDmyLfAdeRPueyvnlkOLOGsiOEfubyxIMjhQFLIMXxxAnljvOVUXoPqdgMo;
-import com.google.android.gms.internal.measurement.TxOokALSOmGtogKZcsowzVAkKbvEtHVMdKrPPwkxbeIQSawUYMzpgRfREJEPQlLv;
+import com.google.android.gms.internal.measurement.ServiceBundleTask;
+import com.google.android.gms.internal.measurement.ClientStringTask;
+import com.google.android.gms.internal.measurement.BundleFuture;
+import com.google.android.gms.internal.measurement.ServiceResultTask;
+import com.google.android.gms.internal.measurement.ServiceEventTask;
+import com.google.android.gms.internal.measurement.UXFZtkDPwYbqVKyqzqFDBHTidvbUFmuMlrXkbrJZmcQUCUgVGCBQwrcWoVmMslOk;
+import com.google.android.gms.internal.measurement.EventDispatchTask;
 import com.google.android.gms.internal.measurement.UBpPhVzUqnDrTnONgeoAcFHLKshqLCUCIdCgHpdFhVUEthcGtLQANenSUcLpmeWN;
 import com.google.android.gms.internal.measurement.WRulQXcwFkLiBDKYLqqDVPRohiAzdnELLEWvgELaZqIcbGQviZjyDuJZkrZDvlph;
 import com.google.android.gms.internal.measurement.WbIfPyzgsmMjubVDBbouczpymGggqLCzIpZUQKouZUfRIqmwRUxCVoYmCLjyiUMl;
 import com.google.android.gms.internal.measurement.iHpVzGSMnPxiyktEycBPIxVOFoLjbOirOXqthYnAhNfPtnLuxOuLYicpDaFugpci;
-import com.google.android.gms.internal.measurement.ipttosiiEUCYQmhViYcvnRvQLqruJLibsQJjWegFGlnGqlJUCzcicMYmwGlMdsUD;
+import com.google.android.gms.internal.measurement.WrappedStringTask;
 import com.google.android.gms.internal.measurement.mRKaQanqzAAYCvMgIoKmGzubeaQpFMJPGnravThpWtntqpXyRrwWWCZLaviTLSPv;
 import com.google.android.gms.internal.measurement.sHyjDKduuuOczIYWBullTJrSBmthyQueJQbAIwZGBSANCzUtvoGiBFuKhaLsRzpP;
 import com.google.android.gms.internal.measurement.zbdLaydNMZqRCBALNpQtYpsvEupnlVYddDJoZflywPIugbmgzCkyRJVfCqXraDmt;
@@ -51,14 +52,14 @@ public final class KdEiMTCsJdbDQHOJPWxhcXbSIPytzIFwXxjbHQRlafeegqPPqqFwLExYKgsOj
 
     @Override
     public final int GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String name) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
         // A fresh future is created per call and handed to the task, so each call waits only on
         // its own result. The task must be submitted before the wait below starts.
-        HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq bundleFuture = new HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq();
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new TxOokALSOmGtogKZcsowzVAkKbvEtHVMdKrPPwkxbeIQSawUYMzpgRfREJEPQlLv(apiClient, name, bundleFuture));
+        BundleFuture bundleFuture = new BundleFuture();
+        ApiClient.addTask(apiClient, new EventDispatchTask(apiClient, name, bundleFuture));
         // The bound here is 10000, the longest in this class. The looked-up value is cast to
         // Integer, so a value of any other type would make this cast throw.
-        Integer num = (Integer) HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(bundleFuture.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(10000L), Integer.class);
+        Integer num = (Integer) BundleFuture.getTypedValue(bundleFuture.awaitBundle(10000L), Integer.class);
         // Falls back to 25 when no value arrives in time
         return num == null ? 25 : num.intValue();
     }
@@ -72,20 +73,20 @@ public final class KdEiMTCsJdbDQHOJPWxhcXbSIPytzIFwXxjbHQRlafeegqPPqqFwLExYKgsOj
 
     @Override
     public final String GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR() {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq bundleFuture = new HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq();
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new UBpPhVzUqnDrTnONgeoAcFHLKshqLCUCIdCgHpdFhVUEthcGtLQANenSUcLpmeWN(apiClient, bundleFuture));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        BundleFuture bundleFuture = new BundleFuture();
+        ApiClient.addTask(apiClient, new UBpPhVzUqnDrTnONgeoAcFHLKshqLCUCIdCgHpdFhVUEthcGtLQANenSUcLpmeWN(apiClient, bundleFuture));
         // Waits up to 500 on the future's String result and returns it as given.
-        return bundleFuture.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(500L);
+        return bundleFuture.awaitString(500L);
     }
 
     @Override
     public final List GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String first, String second) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq bundleFuture = new HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq();
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new WRulQXcwFkLiBDKYLqqDVPRohiAzdnELLEWvgELaZqIcbGQviZjyDuJZkrZDvlph(apiClient, first, second, bundleFuture));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        BundleFuture bundleFuture = new BundleFuture();
+        ApiClient.addTask(apiClient, new WRulQXcwFkLiBDKYLqqDVPRohiAzdnELLEWvgELaZqIcbGQviZjyDuJZkrZDvlph(apiClient, first, second, bundleFuture));
         // Bound of 5000, shared with the Map query below.
-        List list = (List) HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(bundleFuture.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(5000L), List.class);
+        List list = (List) BundleFuture.getTypedValue(bundleFuture.awaitBundle(5000L), List.class);
         // A null list becomes the immutable Collections.emptyList(), so callers never see null but
         // also cannot add to this fallback.
         return list == null ? Collections.emptyList() : list;
@@ -93,11 +94,11 @@ public final class KdEiMTCsJdbDQHOJPWxhcXbSIPytzIFwXxjbHQRlafeegqPPqqFwLExYKgsOj
 
     @Override
     public final Map GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String first, String second, boolean flag) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq bundleFuture = new HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq();
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new iHpVzGSMnPxiyktEycBPIxVOFoLjbOirOXqthYnAhNfPtnLuxOuLYicpDaFugpci(apiClient, first, second, flag, bundleFuture));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        BundleFuture bundleFuture = new BundleFuture();
+        ApiClient.addTask(apiClient, new iHpVzGSMnPxiyktEycBPIxVOFoLjbOirOXqthYnAhNfPtnLuxOuLYicpDaFugpci(apiClient, first, second, flag, bundleFuture));
         // Same 5000 bound as the List query above.
-        Bundle result = bundleFuture.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(5000L);
+        Bundle result = bundleFuture.awaitBundle(5000L);
         // A null or empty result gives Collections.emptyMap(), which is immutable, while any other
         // result gives a mutable HashMap. Callers must not rely on being able to modify the
         // returned map.
@@ -126,31 +127,31 @@ public final class KdEiMTCsJdbDQHOJPWxhcXbSIPytzIFwXxjbHQRlafeegqPPqqFwLExYKgsOj
     }
 
     @Override
-    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper, String first, String second) {
+    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper wrapper, String first, String second) {
         uBLRaTHJcNyCeNQJGaYcEkbzrzrVZLHBvklwGyRnLYWSDXvlnwgWXdUQzxBGTCgi measurement = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR;
         // A null wrapper passes a null Activity on. A non-null wrapper must unwrap to an Activity
         // or the cast throws ClassCastException.
-        Activity activity = wrapper != null ? (Activity) com.google.android.gms.dynamic.HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(wrapper) : null;
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = measurement.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new zbdLaydNMZqRCBALNpQtYpsvEupnlVYddDJoZflywPIugbmgzCkyRJVfCqXraDmt(apiClient, activity, first, second));
+        Activity activity = wrapper != null ? (Activity) ObjectWrapper.unwrap(wrapper) : null;
+        ApiClient apiClient = measurement.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient.addTask(apiClient, new zbdLaydNMZqRCBALNpQtYpsvEupnlVYddDJoZflywPIugbmgzCkyRJVfCqXraDmt(apiClient, activity, first, second));
     }
 
     @Override
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String first, String second, Bundle bundle) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
         // Submits the task and returns at once. Nothing here waits for it to run, so the caller
         // sees no result or completion.
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new CbROKBqJRRZBfjefuqwlNLtqfhjblibbpdGaWbMXXNthlXzxKqnyNobsZoqPdhIl(apiClient, first, second, bundle));
+        ApiClient.addTask(apiClient, new CbROKBqJRRZBfjefuqwlNLtqfhjblibbpdGaWbMXXNthlXzxKqnyNobsZoqPdhIl(apiClient, first, second, bundle));
     }
 
     @Override
-    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String first, String second, KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
+    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String first, String second, IObjectWrapper wrapper) {
         uBLRaTHJcNyCeNQJGaYcEkbzrzrVZLHBvklwGyRnLYWSDXvlnwgWXdUQzxBGTCgi measurement = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR;
         // Unlike the Activity overload, the unwrapped object is passed on uncast, so any type is
         // accepted here.
-        Object unwrapped = wrapper != null ? com.google.android.gms.dynamic.HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(wrapper) : null;
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = measurement.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new sHyjDKduuuOczIYWBullTJrSBmthyQueJQbAIwZGBSANCzUtvoGiBFuKhaLsRzpP(apiClient, first, second, unwrapped));
+        Object unwrapped = wrapper != null ? ObjectWrapper.unwrap(wrapper) : null;
+        ApiClient apiClient = measurement.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient.addTask(apiClient, new sHyjDKduuuOczIYWBullTJrSBmthyQueJQbAIwZGBSANCzUtvoGiBFuKhaLsRzpP(apiClient, first, second, unwrapped));
     }
 
     @Override
@@ -161,33 +162,33 @@ public final class KdEiMTCsJdbDQHOJPWxhcXbSIPytzIFwXxjbHQRlafeegqPPqqFwLExYKgsOj
 
     @Override
     public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(Bundle bundle) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
         // Fire-and-forget like the other void overrides. The bundle is handed to the task as is.
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new DpEyDTYEkmSPCuUgGplRLiJSISNKiVvEzLlkdiTfCxNxIHGAVUXsILaPopxqPNQm(apiClient, bundle));
+        ApiClient.addTask(apiClient, new ServiceBundleTask(apiClient, bundle));
     }
 
     @Override
     public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String name) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new DsHVAwnEfcdlBfOFreEXnrkmzofCofHpeEpYtQUPlSnAxVvPLjasfBtGCjzMlrIF(apiClient, name));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient.addTask(apiClient, new ClientStringTask(apiClient, name));
     }
 
     @Override
     public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String first, String second, Bundle bundle) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new mRKaQanqzAAYCvMgIoKmGzubeaQpFMJPGnravThpWtntqpXyRrwWWCZLaviTLSPv(apiClient, first, second, bundle));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient.addTask(apiClient, new mRKaQanqzAAYCvMgIoKmGzubeaQpFMJPGnravThpWtntqpXyRrwWWCZLaviTLSPv(apiClient, first, second, bundle));
     }
 
     @Override
     public final void nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk(Bundle bundle) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new WbIfPyzgsmMjubVDBbouczpymGggqLCzIpZUQKouZUfRIqmwRUxCVoYmCLjyiUMl(apiClient, bundle));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient.addTask(apiClient, new WbIfPyzgsmMjubVDBbouczpymGggqLCzIpZUQKouZUfRIqmwRUxCVoYmCLjyiUMl(apiClient, bundle));
     }
 
     @Override
     public final void nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk(String name) {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new JQRgHFWENsiynDhKoSlPXXMUXfKNcvhgtuFZfzGingFeGfebcWfLnPJYZCrKSBBD(apiClient, name));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        ApiClient.addTask(apiClient, new ServiceEventTask(apiClient, name));
     }
 
     @Override
@@ -198,27 +199,27 @@ public final class KdEiMTCsJdbDQHOJPWxhcXbSIPytzIFwXxjbHQRlafeegqPPqqFwLExYKgsOj
 
     @Override
     public final String zzf() {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq bundleFuture = new HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq();
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new IYScHykQWXJfuRjiABkASHJNrGMyPsnpsmCgmlIKdCeBBdvdPydsQPUTBcaFkjov(apiClient, bundleFuture));
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        BundleFuture bundleFuture = new BundleFuture();
+        ApiClient.addTask(apiClient, new ServiceResultTask(apiClient, bundleFuture));
         // This bound is 50, a tenth of the 500 used by zzg and zzh, so this getter gives up
         // soonest.
-        return bundleFuture.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(50L);
+        return bundleFuture.awaitString(50L);
     }
 
     @Override
     public final String zzg() {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq bundleFuture = new HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq();
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new ipttosiiEUCYQmhViYcvnRvQLqruJLibsQJjWegFGlnGqlJUCzcicMYmwGlMdsUD(apiClient, bundleFuture));
-        return bundleFuture.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(500L);
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        BundleFuture bundleFuture = new BundleFuture();
+        ApiClient.addTask(apiClient, new WrappedStringTask(apiClient, bundleFuture));
+        return bundleFuture.awaitString(500L);
     }
 
     @Override
     public final String zzh() {
-        BEpxMdETHxngusVDzaDufCiTdNvVIhOdPxWAJffKUlulHqRFxGYhAWlPfLqGZCQH apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
-        HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq bundleFuture = new HbfjCUURDgQmSwAnVHSOpoOwnLbfVkIcQVXLTSYyTPReojmxqbGklEbtKghUBBAq();
-        apiClient.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new MiCPfgDmyLfAdeRPueyvnlkOLOGsiOEfubyxIMjhQFLIMXxxAnljvOVUXoPqdgMo(apiClient, bundleFuture));
-        return bundleFuture.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(500L);
+        ApiClient apiClient = this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.xCrERBxKyNiZyZWLSfbFdoeBkpdwhbaqXrxJykXACgGYFNUZGxpnEUMolRGrXLcd;
+        BundleFuture bundleFuture = new BundleFuture();
+        ApiClient.addTask(apiClient, new UXFZtkDPwYbqVKyqzqFDBHTidvbUFmuMlrXkbrJZmcQUCUgVGCBQwrcWoVmMslOk(apiClient, bundleFuture));
+        return bundleFuture.awaitString(500L);
     }
 }

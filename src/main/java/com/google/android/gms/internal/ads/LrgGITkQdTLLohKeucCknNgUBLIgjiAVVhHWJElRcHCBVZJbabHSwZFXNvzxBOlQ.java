@@ -6,7 +6,7 @@ import android.os.IInterface;
 import com.google.android.gms.ads.internal.client.zzdk;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
-import com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
@@ -36,43 +36,43 @@ public interface LrgGITkQdTLLohKeucCknNgUBLIgjiAVVhHWJElRcHCBVZJbabHSwZFXNvzxBOl
      * Overload that takes a rewarded-ad listener parcel in place of a generic listener; argument
      * order is wrapper, request, listener, ad unit id.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzl adRequestParcel, ZvYlwcmFlaSSSjQNqWHXBWNNRpoHBiQjvHOHHArTqWZbCCxTcKjuBKUObUOIjswX rewardedAdListenerParcel, String adUnitId);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzl adRequestParcel, ZvYlwcmFlaSSSjQNqWHXBWNNRpoHBiQjvHOHHArTqWZbCCxTcKjuBKUObUOIjswX rewardedAdListenerParcel, String adUnitId);
 
     /**
      * Callers receive results through the listener argument.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
 
     /**
      * Same as the previous overload plus an options string placed before the listener.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
 
     /**
      * Adds native options and a raw List of template ids after the listener; the list is untyped,
      * so element type is not checked here.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener, zzbko nativeOptions, List templateIds);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener, zzbko nativeOptions, List templateIds);
 
     /**
      * Variant carrying an ad size parcel, which comes before the request parcel.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzq adSizeParcel, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzq adSizeParcel, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
 
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzq adSizeParcel, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzq adSizeParcel, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
 
     /**
      * Takes no request parcel or ad unit id; only the wrapper, a rewarded listener parcel and
      * template ids.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, ZvYlwcmFlaSSSjQNqWHXBWNNRpoHBiQjvHOHHArTqWZbCCxTcKjuBKUObUOIjswX rewardedAdListenerParcel, List templateIds);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, ZvYlwcmFlaSSSjQNqWHXBWNNRpoHBiQjvHOHHArTqWZbCCxTcKjuBKUObUOIjswX rewardedAdListenerParcel, List templateIds);
 
     /**
      * Same shape as the previous overload but with a different listener parcel type.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, nrdNpmWexFQtxdyiJDonbqqpelhWZcqbtJGHTTSWAtIsMniInqMIuXxDeLELTDoL rewardedAdListenerParcel, List templateIds);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, nrdNpmWexFQtxdyiJDonbqqpelhWZcqbtJGHTTSWAtIsMniInqMIuXxDeLELTDoL rewardedAdListenerParcel, List templateIds);
 
-    void InrFKaKtvfoyyoXJpNVHZAnCrHoxiBUidNOyksWwjoJeuhvhqIkggLkrFnDUDTgl(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper);
+    void InrFKaKtvfoyyoXJpNVHZAnCrHoxiBUidNOyksWwjoJeuhvhqIkggLkrFnDUDTgl(IObjectWrapper objectWrapper);
 
     /**
      * Takes a boolean mute flag; shares its name with the wrapper overload above.
@@ -81,7 +81,7 @@ public interface LrgGITkQdTLLohKeucCknNgUBLIgjiAVVhHWJElRcHCBVZJbabHSwZFXNvzxBOl
 
     void QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua();
 
-    void QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper);
+    void QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua(IObjectWrapper objectWrapper);
 
     boolean VyeVaIsqrdYzqHrLDcioRYTAIlgOizbxvNfGUxcYwnIqAJtNrBKymQLKRLPdowDA();
 
@@ -89,16 +89,16 @@ public interface LrgGITkQdTLLohKeucCknNgUBLIgjiAVVhHWJElRcHCBVZJbabHSwZFXNvzxBOl
 
     void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(zzl adRequestParcel, String adUnitId);
 
-    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
+    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(IObjectWrapper objectWrapper, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
 
     /**
      * Ad size parcel comes before the request parcel, as in the other sized overloads.
      */
-    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzq adSizeParcel, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
+    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(IObjectWrapper objectWrapper, zzq adSizeParcel, zzl adRequestParcel, String adUnitId, String options, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
 
-    void nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper);
+    void nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk(IObjectWrapper objectWrapper);
 
-    void nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr objectWrapper, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
+    void nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk(IObjectWrapper objectWrapper, zzl adRequestParcel, String adUnitId, XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener);
 
     void qFvQNcPguXXtoBhtymYzRYjPKinYwDyCoxUSpaTsPoFfuotoOpXYNwsHepVIHgUo();
 
@@ -110,7 +110,7 @@ public interface LrgGITkQdTLLohKeucCknNgUBLIgjiAVVhHWJElRcHCBVZJbabHSwZFXNvzxBOl
 
     Bundle zzg();
 
-    KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr zzn();
+    IObjectWrapper zzn();
 
     void zzo();
 }

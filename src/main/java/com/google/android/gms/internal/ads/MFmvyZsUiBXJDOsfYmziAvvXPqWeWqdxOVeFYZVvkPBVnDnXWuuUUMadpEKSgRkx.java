@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.common.BaseProxy;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Client-side proxy that forwards calls across the binder to the remote initialization callback.
  */
-public final class MFmvyZsUiBXJDOsfYmziAvvXPqWeWqdxOVeFYZVvkPBVnDnXWuuUUMadpEKSgRkx extends JBXgUHhfSqoBMvuoBQmNAvLFQqlzPKoplsoPVDThNbAnfTJTUTrxRopriZxAcjXO implements LqJdyFbUIXCsbolSZweoVFqczmEjNTluWYbfbioImFlTDpFlWUDDRyLcdfklexhE {
+public final class MFmvyZsUiBXJDOsfYmziAvvXPqWeWqdxOVeFYZVvkPBVnDnXWuuUUMadpEKSgRkx extends BaseProxy implements LqJdyFbUIXCsbolSZweoVFqczmEjNTluWYbfbioImFlTDpFlWUDDRyLcdfklexhE {
     public MFmvyZsUiBXJDOsfYmziAvvXPqWeWqdxOVeFYZVvkPBVnDnXWuuUUMadpEKSgRkx(IBinder binder) {
         // The descriptor string must match the remote side's interface token or the transaction is
         // rejected.
@@ -19,8 +20,8 @@ public final class MFmvyZsUiBXJDOsfYmziAvvXPqWeWqdxOVeFYZVvkPBVnDnXWuuUUMadpEKSg
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(List list) {
         // Write the list as typed parcelables and send it as transaction code 1; the remote side
         // must read the same code and layout.
-        Parcel parcel = zza();
+        Parcel parcel = obtainData();
         parcel.writeTypedList(list);
-        zzbl(1, parcel);
+        transact(1, parcel);
     }
 }

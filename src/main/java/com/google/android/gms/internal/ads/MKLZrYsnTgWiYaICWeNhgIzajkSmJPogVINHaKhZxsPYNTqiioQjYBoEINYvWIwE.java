@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.wrappers.Wrappers;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class MKLZrYsnTgWiYaICWeNhgIzajkSmJPogVINHaKhZxsPYNTqiioQjYBoEINYvWIwE implements ipeazUYZivUHEJnDirqJvcBIcUANVAcSjxvETBZcgQqrNamQyaTfsULDfHAQhyVC {
     private Context zza;
@@ -17,9 +20,9 @@ public final class MKLZrYsnTgWiYaICWeNhgIzajkSmJPogVINHaKhZxsPYNTqiioQjYBoEINYvW
      * Loads the ads dynamite module; any failure is rethrown wrapped in the package's own
      * exception type.
      */
-    private static com.google.android.gms.dynamite.uBLRaTHJcNyCeNQJGaYcEkbzrzrVZLHBvklwGyRnLYWSDXvlnwgWXdUQzxBGTCgi GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(Context context) {
+    private static DynamiteModule GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(Context context) {
         try {
-            return com.google.android.gms.dynamite.uBLRaTHJcNyCeNQJGaYcEkbzrzrVZLHBvklwGyRnLYWSDXvlnwgWXdUQzxBGTCgi.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(context, com.google.android.gms.dynamite.uBLRaTHJcNyCeNQJGaYcEkbzrzrVZLHBvklwGyRnLYWSDXvlnwgWXdUQzxBGTCgi.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_6, "com.google.android.gms.ads.dynamite");
+            return DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_REMOTE_VERSION, "com.google.android.gms.ads.dynamite");
         } catch (Exception e) {
             throw new zICwLMfnBtQFFpDFxrzSzzslOqGsiTsayAsBolpsgTHORVjSxUSiLCAyPHTaZNCI(e);
         }
@@ -29,9 +32,9 @@ public final class MKLZrYsnTgWiYaICWeNhgIzajkSmJPogVINHaKhZxsPYNTqiioQjYBoEINYvW
      * Builds an object from the module by instantiating class str and passing it to creator;
      * loader and creator failures both become the wrapped exception.
      */
-    public static Object GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(Context context, String str, com.google.android.gms.common.internal.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr creator) {
+    public static Object GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(Context context, String str, RemoteCreator creator) {
         try {
-            return creator.zza(GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(context).GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(str));
+            return creator.zza(GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(context).instantiate(str));
         } catch (Exception e) {
             throw new zICwLMfnBtQFFpDFxrzSzzslOqGsiTsayAsBolpsgTHORVjSxUSiLCAyPHTaZNCI(e);
         }
@@ -40,7 +43,7 @@ public final class MKLZrYsnTgWiYaICWeNhgIzajkSmJPogVINHaKhZxsPYNTqiioQjYBoEINYvW
     @Override
     public final Object zza() {
         Context context = this.zza;
-        WbIfPyzgsmMjubVDBbouczpymGggqLCzIpZUQKouZUfRIqmwRUxCVoYmCLjyiUMl flag = UBpPhVzUqnDrTnONgeoAcFHLKshqLCUCIdCgHpdFhVUEthcGtLQANenSUcLpmeWN.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy;
+        Flag flag = UBpPhVzUqnDrTnONgeoAcFHLKshqLCUCIdCgHpdFhVUEthcGtLQANenSUcLpmeWN.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy;
         JQRgHFWENsiynDhKoSlPXXMUXfKNcvhgtuFZfzGingFeGfebcWfLnPJYZCrKSBBD config = zzay.zzc();
         // Double-checked initialization under the config's lock
         if (config.zzd) {
@@ -61,12 +64,12 @@ public final class MKLZrYsnTgWiYaICWeNhgIzajkSmJPogVINHaKhZxsPYNTqiioQjYBoEINYvW
             try {
                 // Flag 128 asks for meta-data; a missing package or null leaves the meta-data
                 // field unchanged and setup continues.
-                config.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk = com.google.android.gms.common.wrappers.JBXgUHhfSqoBMvuoBQmNAvLFQqlzPKoplsoPVDThNbAnfTJTUTrxRopriZxAcjXO.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(config.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR).GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(config.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.getPackageName(), 128).metaData;
+                config.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk = Wrappers.packageManager(config.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR).getApplicationInfo(config.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR.getPackageName(), 128).metaData;
             } catch (PackageManager.NameNotFoundException e) {
             } catch (NullPointerException e2) {
             }
             try {
-                Context remoteContext = com.google.android.gms.common.hnmWhVgiYIWoOAtHQduNqUSphTOqthPClJdmryFkqWMefkRMgEBJhJQjMSeHRWhg.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(context);
+                Context remoteContext = GooglePlayServicesUtilLight.getRemoteContext(context);
                 // When no remote context is available, fall back to the application context of the
                 // given one.
                 if (remoteContext == null) {
@@ -91,7 +94,7 @@ public final class MKLZrYsnTgWiYaICWeNhgIzajkSmJPogVINHaKhZxsPYNTqiioQjYBoEINYvW
                         // The config listens for preference changes so later flag writes reach it.
                         sharedPreferences.registerOnSharedPreferenceChangeListener(config);
                     }
-                    PtiqUsfdYZxwbczoZCnBtZZdvjMJzKNRBBVMpXWVKatZyXzeyLVoohtXZecQUvbY.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(new IYScHykQWXJfuRjiABkASHJNrGMyPsnpsmCgmlIKdCeBBdvdPydsQPUTBcaFkjov(config));
+                    ClientExecutors.clientDefaultPool.execute(new IYScHykQWXJfuRjiABkASHJNrGMyPsnpsmCgmlIKdCeBBdvdPydsQPUTBcaFkjov(config));
                     config.zzf();
                     // Set last, so the fast-path check only passes after every earlier step has
                     // succeeded.

@@ -16,10 +16,10 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  */
 final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
   private RemoteAdLoadCallback remoteCallback;
-  private MediationRewardedAdCallback innerCallback;
+  private XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD innerCallback;
 
   MediationAdLoadCallbackProxy(@NonNull RemoteAdLoadCallback callback,
-                               @NonNull MediationRewardedAdCallback listener) {
+                               @NonNull XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener) {
     remoteCallback = callback;
     innerCallback = listener;
   }
@@ -29,7 +29,7 @@ final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
     try {
       this.remoteCallback.onFailure(adError.zza());
     } catch (RemoteException ex) {
-      AdsLogger.error("", ex);
+      GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", ex);
     }
   }
 
@@ -46,7 +46,7 @@ final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
     // passes through.
     MediationBannerAd mediationAd = (MediationBannerAd) callback;
     if (mediationAd == null) {
-      AdsLogger.warn("Adapter incorrectly returned a null ad. The"
+      GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.GpuwYZgSyNsUUidOIlUMyBMsLbbqmHHnHCGPHwVCJviOLsajmsPVQfSnpKhdnFic("Adapter incorrectly returned a null ad. The"
           + " onFailure() callback should be called if an adapter fails to"
               + " load an ad.");
       try {
@@ -54,17 +54,17 @@ final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
         // to the adapter.
         remoteCallback.reportNullAd();
       } catch (RemoteException ex) {
-        AdsLogger.error("", ex);
+        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", ex);
       }
       return null;
     } else {
       try {
         remoteCallback.onAdLoaded(ObjectWrapper.wrap(mediationAd.getView()));
       } catch (RemoteException ex) {
-        AdsLogger.error("", ex);
+        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", ex);
       }
       // Returned even if reporting the load failed remotely.
-      return new MediationRewardedAdWrapper(innerCallback);
+      return new JgbDTKDFmvBvuUoNwRFpchHgOeHxNmHguLLYTENTfsIkJaKnXqLmYBrXYplLRZRl(innerCallback);
     }
   }
 }

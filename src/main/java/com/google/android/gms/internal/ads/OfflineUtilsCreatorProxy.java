@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.common.BaseProxy;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class OfflineUtilsCreatorProxy extends RemoteProxyBase implements IAdRequestFetcher {
+public final class OfflineUtilsCreatorProxy extends BaseProxy implements IAdRequestFetcher {
     OfflineUtilsCreatorProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
@@ -14,9 +16,9 @@ public final class OfflineUtilsCreatorProxy extends RemoteProxyBase implements I
     @Override
     public final OfflineUtils fetchAd(IObjectWrapper context, OfflineOptions offlineOptions) {
         OfflineUtils offlineUtils;
-        Parcel obtainParcel = obtainParcel();
-        ParcelHelper.writeObjectWrapper(obtainParcel, context);
-        ParcelHelper.writeOfflineOptions(obtainParcel, offlineOptions);
+        Parcel obtainParcel = obtainData();
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeParcelable(obtainParcel, offlineOptions);
         // This constant int is always written after the options as the final request field, and
         // the remote side reads it in that position.
         obtainParcel.writeInt(221310000);

@@ -1,15 +1,16 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.GmsServiceCallback;
 
 /**
  * Dispatches incoming transactions: code 1 carries a string then a parceled value, code 2 carries
  * nothing.
  */
 public abstract class UnconfirmedClickListenerStub
-         extends BinderStubBase implements GmsServiceCallback {
+         extends RemoteInterfaceStub implements UnconfirmedClickListener {
   public UnconfirmedClickListenerStub() {
     super("com.google.android.gms.ads.internal.formats.client"
              + ".IUnconfirmedClickListener");
@@ -23,7 +24,7 @@ public abstract class UnconfirmedClickListenerStub
         String readString1 = inParcel.readString();
         // Consumes the value that follows the string so the read matches the writer's layout; the
         // value is unused.
-        ParcelHelper.readFromParcel(inParcel);
+        ParcelHelper.enforceFullyConsumed(inParcel);
         onUnconfirmedClickReceived(readString1);
         break;
       }

@@ -1,16 +1,18 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.internal.common.BaseProxy;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.dynamic.KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side Binder proxy for the rewarded video mediation listener. Each method packs its
  * arguments into a parcel and sends it as one transaction code.
  */
 public final class WxpxZBKDyGVloxIhSwDIOfdTzKEdsQWrDkEUcKAEguwWDDdHjNHYxprHeNIAevNl
-        extends JBXgUHhfSqoBMvuoBQmNAvLFQqlzPKoplsoPVDThNbAnfTJTUTrxRopriZxAcjXO
+        extends BaseProxy
         implements ZvYlwcmFlaSSSjQNqWHXBWNNRpoHBiQjvHOHHArTqWZbCCxTcKjuBKUObUOIjswX {
 
     WxpxZBKDyGVloxIhSwDIOfdTzKEdsQWrDkEUcKAEguwWDDdHjNHYxprHeNIAevNl(IBinder ibinder) {
@@ -20,79 +22,79 @@ public final class WxpxZBKDyGVloxIhSwDIOfdTzKEdsQWrDkEUcKAEguwWDDdHjNHYxprHeNIAe
     }
 
     @Override
-    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
-        Parcel microtheme = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(microtheme, wrapper);
+    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper wrapper) {
+        Parcel microtheme = obtainData();
+        ParcelHelper.writeStrongInterface(microtheme, wrapper);
         // Transaction code 4 picks the remote method. Codes must stay matched to the receiving
         // stub, or the call lands on the wrong handler.
-        zzbl(4, microtheme);
+        transact(4, microtheme);
     }
 
     @Override
-    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper, int code) {
-        Parcel pepperhorn = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(pepperhorn, wrapper);
+    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper wrapper, int code) {
+        Parcel pepperhorn = obtainData();
+        ParcelHelper.writeStrongInterface(pepperhorn, wrapper);
         // Order matters: the remote side reads the wrapper first and then this int. Swapping these
         // writes would break decoding.
         pepperhorn.writeInt(code);
         // Code 9 carries the wrapper plus one int.
-        zzbl(9, pepperhorn);
+        transact(9, pepperhorn);
     }
 
     @Override
-    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper, zzcaw item) {
-        Parcel spelemannssla = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(spelemannssla, wrapper);
+    public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper wrapper, zzcaw item) {
+        Parcel spelemannssla = obtainData();
+        ParcelHelper.writeStrongInterface(spelemannssla, wrapper);
         // Written after the wrapper, so the receiver must read it second.
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(spelemannssla, item);
-        zzbl(7, spelemannssla);
+        ParcelHelper.writeParcelable(spelemannssla, item);
+        transact(7, spelemannssla);
     }
 
     @Override
-    public final void GpuwYZgSyNsUUidOIlUMyBMsLbbqmHHnHCGPHwVCJviOLsajmsPVQfSnpKhdnFic(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
-        Parcel escapology = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(escapology, wrapper);
+    public final void GpuwYZgSyNsUUidOIlUMyBMsLbbqmHHnHCGPHwVCJviOLsajmsPVQfSnpKhdnFic(IObjectWrapper wrapper) {
+        Parcel escapology = obtainData();
+        ParcelHelper.writeStrongInterface(escapology, wrapper);
         // Code 11 carries only the wrapper.
-        zzbl(11, escapology);
+        transact(11, escapology);
     }
 
     @Override
-    public final void MprdnhtRdvmfZleOycWPNIbgMXjLIAXFltJCzZWKDIEEyqGuJBjdxVbGTiJEeEUD(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
-        Parcel battler = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(battler, wrapper);
+    public final void MprdnhtRdvmfZleOycWPNIbgMXjLIAXFltJCzZWKDIEEyqGuJBjdxVbGTiJEeEUD(IObjectWrapper wrapper) {
+        Parcel battler = obtainData();
+        ParcelHelper.writeStrongInterface(battler, wrapper);
         // Code 1 carries only the wrapper.
-        zzbl(1, battler);
+        transact(1, battler);
     }
 
     @Override
-    public final void VyeVaIsqrdYzqHrLDcioRYTAIlgOizbxvNfGUxcYwnIqAJtNrBKymQLKRLPdowDA(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
-        Parcel data = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(data, wrapper);
+    public final void VyeVaIsqrdYzqHrLDcioRYTAIlgOizbxvNfGUxcYwnIqAJtNrBKymQLKRLPdowDA(IObjectWrapper wrapper) {
+        Parcel data = obtainData();
+        ParcelHelper.writeStrongInterface(data, wrapper);
         // Code 3 carries only the wrapper.
-        zzbl(3, data);
+        transact(3, data);
     }
 
     @Override
-    public final void XNrAwNFnVlFvMhkpelRoeHuroJKAWNZzQXwXcwEUTnyKJZVXtEjcNSYUNLHIKWBW(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
-        Parcel pen = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(pen, wrapper);
+    public final void XNrAwNFnVlFvMhkpelRoeHuroJKAWNZzQXwXcwEUTnyKJZVXtEjcNSYUNLHIKWBW(IObjectWrapper wrapper) {
+        Parcel pen = obtainData();
+        ParcelHelper.writeStrongInterface(pen, wrapper);
         // Code 6 carries only the wrapper.
-        zzbl(6, pen);
+        transact(6, pen);
     }
 
     @Override
-    public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
-        Parcel velum = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(velum, wrapper);
+    public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(IObjectWrapper wrapper) {
+        Parcel velum = obtainData();
+        ParcelHelper.writeStrongInterface(velum, wrapper);
         // Code 5 carries only the wrapper.
-        zzbl(5, velum);
+        transact(5, velum);
     }
 
     @Override
-    public final void zze(KulelmdCthxoWkUiYLddXEUszVnTsYDGUjMqHVNSnYZyemLstLBLRyeUWTkgeaBr wrapper) {
-        Parcel volkswagen = zza();
-        ZVlZLAlmBcwQNmfAsKxPttTtceouKZXNLGAXlfbbITqJLuBMSMenXkDoEChOUSBJ.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(volkswagen, wrapper);
+    public final void zze(IObjectWrapper wrapper) {
+        Parcel volkswagen = obtainData();
+        ParcelHelper.writeStrongInterface(volkswagen, wrapper);
         // Code 8 carries only the wrapper.
-        zzbl(8, volkswagen);
+        transact(8, volkswagen);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIM
  * Same shape as the other single-callback calls, but it invokes a different method on the service,
  * so the two must not be merged.
  */
-final class UXFZtkDPwYbqVKyqzqFDBHTidvbUFmuMlrXkbrJZmcQUCUgVGCBQwrcWoVmMslOk
+public final class UXFZtkDPwYbqVKyqzqFDBHTidvbUFmuMlrXkbrJZmcQUCUgVGCBQwrcWoVmMslOk
         extends ServiceTask {
     /**
      * Kept so the call can be made against this same client after construction.
@@ -14,7 +14,7 @@ final class UXFZtkDPwYbqVKyqzqFDBHTidvbUFmuMlrXkbrJZmcQUCUgVGCBQwrcWoVmMslOk
     private ApiClient GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR;
     private BundleFuture YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy;
 
-    UXFZtkDPwYbqVKyqzqFDBHTidvbUFmuMlrXkbrJZmcQUCUgVGCBQwrcWoVmMslOk(ApiClient client,
+    public UXFZtkDPwYbqVKyqzqFDBHTidvbUFmuMlrXkbrJZmcQUCUgVGCBQwrcWoVmMslOk(ApiClient client,
                         BundleFuture callback) {
         super(client, true);
         this.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR = client;

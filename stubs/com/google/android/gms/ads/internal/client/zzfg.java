@@ -1,0 +1,29 @@
+// Stand-in for a part of the Google Mobile Ads SDK that is not served here; it holds the members
+// that the SDK pieces of this project override or call.
+package com.google.android.gms.ads.internal.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zzfg implements Parcelable {
+    public static final Creator<zzfg> CREATOR = new Creator<zzfg>() {
+        @Override
+        public zzfg createFromParcel(Parcel source) {
+            return new zzfg();
+        }
+
+        @Override
+        public zzfg[] newArray(int size) {
+            return new zzfg[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

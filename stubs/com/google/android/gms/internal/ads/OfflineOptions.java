@@ -1,0 +1,29 @@
+// Stand-in for a part of the Google Mobile Ads SDK that is not served here; it holds the members
+// that the SDK pieces of this project override or call.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class OfflineOptions implements Parcelable {
+    public static final Creator<OfflineOptions> CREATOR = new Creator<OfflineOptions>() {
+        @Override
+        public OfflineOptions createFromParcel(Parcel source) {
+            return new OfflineOptions();
+        }
+
+        @Override
+        public OfflineOptions[] newArray(int size) {
+            return new OfflineOptions[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

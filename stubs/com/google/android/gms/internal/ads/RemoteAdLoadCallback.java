@@ -1,0 +1,16 @@
+// Stand-in for a part of the Google Mobile Ads SDK that is not served here; it holds the members
+// that the SDK pieces of this project override or call.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface RemoteAdLoadCallback extends IInterface {
+    void onFailure(zze error) throws RemoteException;
+
+    void reportNullAd() throws RemoteException;
+
+    void onAdLoaded(IObjectWrapper view) throws RemoteException;
+}
