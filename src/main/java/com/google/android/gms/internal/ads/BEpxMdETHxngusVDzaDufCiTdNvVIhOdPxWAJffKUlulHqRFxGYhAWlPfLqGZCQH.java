@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.common.BaseProxy;
-import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.common.BaseProxy;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for a remote native ad image; each getter is one transaction code.

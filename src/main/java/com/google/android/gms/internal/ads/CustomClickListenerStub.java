@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
-import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import com.google.android.gms.internal.measurement.ParcelHelper;
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
 
 public abstract class CustomClickListenerStub extends RemoteInterfaceStub implements CustomClickListener {
 

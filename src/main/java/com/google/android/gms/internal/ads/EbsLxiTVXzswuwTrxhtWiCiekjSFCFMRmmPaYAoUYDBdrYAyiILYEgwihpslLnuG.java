@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.common.BaseProxy;
-import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.common.BaseProxy;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 import com.google.android.gms.ads.internal.client.zzdj;
 import com.google.android.gms.ads.internal.client.zzdk;
 import com.google.android.gms.ads.internal.client.zzl;

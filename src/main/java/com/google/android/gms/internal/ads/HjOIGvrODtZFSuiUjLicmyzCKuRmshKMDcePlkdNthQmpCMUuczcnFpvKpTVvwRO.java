@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
-import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.measurement.ParcelHelper;
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
 import com.google.android.gms.ads.internal.client.zze;
 
 /**

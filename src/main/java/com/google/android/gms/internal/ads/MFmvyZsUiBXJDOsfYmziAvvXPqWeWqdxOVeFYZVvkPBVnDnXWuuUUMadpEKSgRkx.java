@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.common.BaseProxy;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.common.BaseProxy;
 import java.util.List;
 
 /**

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
-import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.measurement.ParcelHelper;
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
 import com.google.android.gms.ads.internal.client.AdManager;
 import com.google.android.gms.ads.internal.client.AdManagerStub;
 import com.google.android.gms.dynamic.IObjectWrapper;

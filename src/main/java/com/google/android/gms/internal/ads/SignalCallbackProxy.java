@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.common.BaseProxy;
-import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.internal.common.BaseProxy;
+import com.google.android.gms.internal.measurement.ParcelHelper;
 
 /** Proxy for {@link SignalCallback}. */
 public final class SignalCallbackProxy extends BaseProxy

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
-import com.google.android.gms.internal.measurement.ParcelHelper;
 import android.os.Parcel;
+import com.google.android.gms.internal.measurement.ParcelHelper;
+import com.google.android.gms.internal.measurement.RemoteInterfaceStub;
 
 
 /**
