@@ -1,43 +1,22 @@
 // Stand-in for the measurement SDK's base binder proxy (the measurement SDK is not served here):
-// writes the interface token and sends one-way-result calls to the remote binder.
+// the shared BaseProxy under the member names that the measurement proxies call.
 package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-public class ProxyBase implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
+import com.google.android.gms.internal.common.BaseProxy;
 
+public class ProxyBase extends BaseProxy {
     protected ProxyBase(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     protected final Parcel obtainAndWriteInterfaceToken() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        return obtainData();
     }
 
-    /** Sends the call and reads the remote side's exception, if any; a failed call throws. */
     protected final void transactAndReadExceptionReturnVoid(int code, Parcel data) {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RemoteException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        transact(code, data).recycle();
     }
 }
