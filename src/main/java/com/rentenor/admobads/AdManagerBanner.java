@@ -143,8 +143,11 @@ public class AdManagerBanner extends AndroidNonvisibleComponent {
 		// Anything that is not an AdSize, such as text from a block, raises AdError and loads
 		// nothing.
 		if (adSize instanceof AdSize) {
-			// Each call builds a new view and replaces the earlier reference, so only the latest
+			// Each call destroys the earlier banner and builds a new view, so only the latest
 			// banner is held.
+			if (bannerView != null) {
+				bannerView.destroy();
+			}
 			bannerView = new AdManagerAdView(context);
 			bannerView.setAdSizes((AdSize) adSize);
 			// In test mode the supplied ID is ignored. The flag is read here, so changing it later

@@ -44,13 +44,14 @@ import com.rentenor.admobads.repack.NativeAdClickListener;
 public class AdManagerNative extends AndroidNonvisibleComponent implements OnDestroyListener {
 	
   /**
-   * Stays null until a load succeeds; every Register block and isVideoAvailable read it without a
-   * check, so calling them before AdLoaded throws.
+   * Stays null until a load succeeds; every Register block reads it without a check, so calling
+   * one before AdLoaded throws.
    */
   public NativeAd nativeAd;
   private Context context;
   private Form form;
   private NativeAdView nativeAdView;
+  private MediaView shownMediaView;
   private boolean testMode = false;
 
         
@@ -126,8 +127,8 @@ if(testMode){
 	@SimpleFunction(description = "Check is video availabe or not in native ad")
  public boolean isVideoAvailable(){
 	 
-	// Throws if no ad has loaded yet, since nativeAd is still null.
-	return	nativeAd.getMediaContent().hasVideoContent();
+	// False while no ad has loaded yet.
+	return	nativeAd != null && nativeAd.getMediaContent().hasVideoContent();
  }
  
  
@@ -196,10 +197,10 @@ if(testMode){
 	@SimpleFunction(description = "Set Image component to register as ImageView and it will automatically set the image asset in ImageView. \nUse this block after NativeAdLoaded.")
  public void RegisterImageView(AndroidViewComponent Image){
 		
-	// getIcon can return null when the ad has no icon, and then getDrawable throws.
+	// getIcon returns null when the ad has no icon, and then the image is cleared.
 	NativeAd.Image image = nativeAd.getIcon();
 	 ImageView iconView = (ImageView) Image.getView();
-	iconView.setImageDrawable(image.getDrawable());
+	iconView.setImageDrawable(image == null ? null : image.getDrawable());
    nativeAdView.setImageView(iconView);
 	
 	addClickTracking(iconView, "ImageView");
@@ -212,9 +213,8 @@ if(testMode){
  public void RegisterRatingView(AndroidViewComponent Rating){
 	 RatingBar ratingbar = (RatingBar) Rating.getView();
 
-   // getStarRating returns a boxed Double that may be null for ads without a rating, and then
-   // floatValue throws.
-   float ratingValue = nativeAd.getStarRating().floatValue();
+   // getStarRating returns a boxed Double that is null for ads without a rating, which shows as 0.
+   float ratingValue = nativeAd.getStarRating() == null ? 0 : nativeAd.getStarRating().floatValue();
 
    ratingbar.setRating(ratingValue);
    nativeAdView.setStarRatingView(ratingbar);
@@ -262,15 +262,15 @@ call.setText ( nativeAd.getCallToAction());
 /**  Register this arrangement to regiser as MediaView. Native ads images or video will play here.  */
 	@SimpleFunction(description = "Set Vertical or Horizental arrangement to regiser as MediaView. \nUse this block after NativeAdLoaded event. \nNative ads images or video will play here.")
  public void RegisterMediaView(AndroidViewComponent mediaView){
-	// A fresh MediaView is made per call, so the removeView below only removes this same new
-	// instance and never clears one added by an earlier call; repeated calls stack media views in
-	// the arrangement.
+	// A fresh MediaView is made per call; the removeView below takes out the one an earlier call
+	// added, so the arrangement holds only the latest.
 	MediaView mediaview = new MediaView(context);
 	mediaview.setMediaContent(nativeAd.getMediaContent());
    nativeAdView.setMediaView(mediaview);
 	ViewGroup view = (ViewGroup) mediaView.getView();
 	
-	view.removeView(mediaview);
+	view.removeView(shownMediaView);
+	shownMediaView = mediaview;
 	// The MediaView is added as a child of the app's arrangement, not of nativeAdView.
 	view.addView(mediaview);
 	

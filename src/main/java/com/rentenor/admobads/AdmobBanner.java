@@ -146,6 +146,10 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
         // Size properties return Object so blocks can pass them around; anything that is not an
         // AdSize is rejected here and reported through AdError instead of throwing.
         if (adSize instanceof AdSize) {
+            // The earlier banner is destroyed before the new one replaces it.
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new AdView(context);
             ((AdView) adView).setAdSize((AdSize) adSize);
             ((AdView) adView).setAdUnitId((testMode ? "ca-app-pub-3940256099942544/6300978111" : adUnitId));

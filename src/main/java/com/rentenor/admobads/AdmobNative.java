@@ -143,11 +143,11 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
     
     /**
      * Reads the currently held ad, so it reflects the last ad stored rather than any load still in
-     * progress.
+     * progress; false while no ad is held.
      */
     @SimpleFunction(description = "Check is video availabe or not in native ad")
     public boolean IsVideoAvailable() {
-        return this.nativeAd.getMediaContent().hasVideoContent();
+        return this.nativeAd != null && this.nativeAd.getMediaContent().hasVideoContent();
     }
     
     /**
@@ -169,11 +169,14 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
     }
     
     /**
-     * Acts on the currently held ad, the same one IsVideoAvailable reads.
+     * Acts on the currently held ad, the same one IsVideoAvailable reads; does nothing while no ad
+     * is held.
      */
     @SimpleFunction
     public void RecordCustomClickGesture() {
-        this.nativeAd.recordCustomClickGesture();
+        if (this.nativeAd != null) {
+            this.nativeAd.recordCustomClickGesture();
+        }
     }
     
     

@@ -3,6 +3,7 @@ package com.rentenor.admobads;
 import static com.rentenor.admobads.RecordingForm.component;
 import static com.rentenor.admobads.RecordingForm.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,9 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.rentenor.admobads.repack.NativeAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,8 +107,56 @@ public class NativeAdsTest {
         adManagerNative.LoadAd("");
         idle();
 
+        new NativeAdListener(admobNative).onAdFailedToLoad(new LoadAdError(2, "Network error", "com.google.android.gms.ads", null));
+
         assertEquals(List.of(
                 "AdmobNative.AdFailedToLoad[1, com.google.android.gms.ads, Invalid ad unit id: 'null', {\"Ad Unit ID\":\"null\"}]",
-                "AdManagerNative.AdError[Invalid ad unit id: '']"), screen.events);
+                "AdManagerNative.AdError[Invalid ad unit id: '']",
+                "AdmobNative.AdFailedToLoad[2, com.google.android.gms.ads, Network error, ]"), screen.events);
+    }
+
+    @Test
+    public void nativeBlocksWithoutAnAdOrOnAnAdWithoutIconAndRatingDoNotCrash() {
+        AdmobNative admobNative = new AdmobNative(screen);
+        AdManagerNative adManagerNative = new AdManagerNative(screen);
+        assertFalse(admobNative.IsVideoAvailable());
+        admobNative.RecordCustomClickGesture();
+        assertFalse(adManagerNative.isVideoAvailable());
+
+        adManagerNative.LoadAd("/6499/example/native");
+        idle();
+        adManagerNative.nativeAd = new NativeAd() {
+            @Override
+            public Double getStarRating() {
+                return null;
+            }
+        };
+        ImageView icon = new ImageView(screen);
+        RatingBar rating = new RatingBar(screen);
+        adManagerNative.RegisterImageView(component(icon));
+        adManagerNative.RegisterRatingView(component(rating));
+
+        assertNull(icon.getDrawable());
+        assertEquals(0, rating.getRating(), 0);
+    }
+
+    @Test
+    public void reloadedNativeAdsLeaveOneMediaViewInTheArrangement() {
+        AdmobNative admobNative = new AdmobNative(screen);
+        LinearLayout managerMedia = new LinearLayout(screen);
+        AdManagerNative adManagerNative = new AdManagerNative(screen);
+        admobNative.RegisterMediaContentView(component(media));
+        admobNative.AdUnitId("ca-app-pub-3940256099942544/2247696110");
+
+        for (int load = 0; load < 2; load++) {
+            admobNative.LoadNative();
+            adManagerNative.LoadAd("/6499/example/native");
+            idle();
+            adManagerNative.RegisterMediaView(component(managerMedia));
+        }
+
+        assertEquals(1, media.getChildCount());
+        assertEquals(1, managerMedia.getChildCount());
+        assertSame(adManagerNative.nativeAd.getMediaContent(), ((MediaView) managerMedia.getChildAt(0)).getMediaContent());
     }
 }

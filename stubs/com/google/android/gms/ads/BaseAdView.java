@@ -30,11 +30,16 @@ public abstract class BaseAdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Releases the banner: a load still under way reports nothing. */
+    public void destroy() {
+        adListener = new AdListener() {
+        };
+    }
+
     public void loadAd(AdRequest request) {
-        AdListener listener = adListener;
         StandInLoader.load(adUnitId, () -> {
-            listener.onAdLoaded();
-            listener.onAdImpression();
-        }, listener::onAdFailedToLoad);
+            adListener.onAdLoaded();
+            adListener.onAdImpression();
+        }, error -> adListener.onAdFailedToLoad(error));
     }
 }

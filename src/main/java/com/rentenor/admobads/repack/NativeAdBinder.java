@@ -25,6 +25,7 @@ public final class NativeAdBinder implements OnNativeAdLoadedListener {
       this.admobNative.AdLoaded(ad.getHeadline());
       MediaView mediaView = new MediaView(admobNative.context);
       mediaView.setMediaContent(ad.getMediaContent());
+      MediaView previousMediaView = AdmobNative.getNativeAdView(admobNative) == null ? null : AdmobNative.getNativeAdView(admobNative).getMediaView();
       AdmobNative.setNativeAdView(admobNative,new NativeAdView(admobNative.context));
       AdmobNative.getNativeAdView(admobNative).setMediaView(mediaView);
       AdmobNative.getNativeAdView(this.admobNative).setNativeAd(ad);
@@ -52,7 +53,8 @@ public final class NativeAdBinder implements OnNativeAdLoadedListener {
       }
 
       if(admobNative.mediaContent != null) {
-         // The media view is created on every load, so repeated loads add another child here.
+         // The media view is created on every load, so the previous load's one is taken out first.
+         admobNative.mediaContent.removeView(previousMediaView);
          admobNative.mediaContent.addView(mediaView);
       }
 

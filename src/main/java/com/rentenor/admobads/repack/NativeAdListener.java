@@ -17,11 +17,10 @@ public final class NativeAdListener extends AdListener {
 
   @Override
   public final void onAdFailedToLoad(LoadAdError loadAdError) {
-    // getResponseInfo() is dereferenced directly, so a failure that carries no response info
-    // throws here.
+    // A failure that carries no response info, such as a network error, reports it as empty.
     owner.AdFailedToLoad(loadAdError.getCode(),
       loadAdError.getDomain(),
       loadAdError.getMessage(),
-      loadAdError.getResponseInfo().toString());
+      loadAdError.getResponseInfo() == null ? "" : loadAdError.getResponseInfo().toString());
   }
 }

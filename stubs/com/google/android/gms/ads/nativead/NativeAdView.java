@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
+    private MediaView mediaView;
+
     public NativeAdView(Context context) {
         super(context);
     }
@@ -43,5 +45,10 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView view) {
+        mediaView = view;
+    }
+
+    public MediaView getMediaView() {
+        return mediaView;
     }
 }

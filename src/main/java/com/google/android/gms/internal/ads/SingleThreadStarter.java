@@ -24,9 +24,7 @@ public final class SingleThreadStarter {
    *
    * @return single starter.
    */
-  public static SingleThreadStarter getInstance() {
-    // The unsynchronized check lets concurrent first callers build separate instances, each with
-    // its own started flag.
+  public static synchronized SingleThreadStarter getInstance() {
     if (instance == null) {
       instance = new SingleThreadStarter();
     }
@@ -43,8 +41,7 @@ public final class SingleThreadStarter {
    */
   @Nullable
   public final Thread startThread(Context context, @Nullable String nameOfThread) {
-    // compareAndSet lets exactly one caller per instance create and start a thread, even when
-    // calls race.
+    // compareAndSet lets exactly one caller create and start a thread, even when calls race.
     if (started.compareAndSet(false, true)) {
       Thread newThread = new Thread(new SignalTask(context, nameOfThread));
       newThread.start();

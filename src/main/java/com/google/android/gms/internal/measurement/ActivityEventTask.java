@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Task that hands the current activity to the service's initialize call.
+ * Task that hands the destroyed activity to the service's onActivityDestroyed call.
  */
 final class ActivityEventTask extends ServiceTask {
     private ActivityLifecycleForwarder owner;
