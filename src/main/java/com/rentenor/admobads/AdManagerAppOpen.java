@@ -15,8 +15,8 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobads.repack.AppOpenFullScreenCallback;
-import com.rentenor.admobads.repack.AppOpenPaidEventListener;
+import com.rentenor.admobads.repack.AdManagerAppOpenFullScreenCallback;
+import com.rentenor.admobads.repack.AdManagerAppOpenPaidListener;
 import com.rentenor.admobads.repack.AdManagerAppOpenLoadCallback;
 
 @DesignerComponent(
@@ -80,8 +80,8 @@ public class AdManagerAppOpen extends AndroidNonvisibleComponent {
         // fires instead.
         if (!adShowing && appOpenAd != null) {
             // Callbacks are attached just before show so each shown ad reports to this component.
-            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this));
-            appOpenAd.setOnPaidEventListener(new AppOpenPaidEventListener(this));
+            appOpenAd.setFullScreenContentCallback(new AdManagerAppOpenFullScreenCallback(this));
+            appOpenAd.setOnPaidEventListener(new AdManagerAppOpenPaidListener(this));
             appOpenAd.show(activity);
         } else {
             AdError("App open ad is not loaded or already showing or showed!");

@@ -19,7 +19,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobads.repack.BannerAdListener;
+import com.rentenor.admobads.repack.AdManagerBannerListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -153,7 +153,7 @@ public class AdManagerBanner extends AndroidNonvisibleComponent {
 			// In test mode the supplied ID is ignored. The flag is read here, so changing it later
 			// does not affect a banner that is already loading.
 			bannerView.setAdUnitId(testMode ? "/6499/example/banner" : AdUnitID);
-			bannerView.setAdListener(new BannerAdListener(AdManagerBanner.this));
+			bannerView.setAdListener(new AdManagerBannerListener(AdManagerBanner.this));
 			// The arrangement's view must be a ViewGroup, or this cast throws.
 			ViewGroup parentView = (ViewGroup) viewComponent.getView();
 			// This clears every child of the arrangement, including an earlier banner and any

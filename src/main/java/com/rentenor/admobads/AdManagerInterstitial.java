@@ -15,7 +15,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobads.repack.InterstitialLoadCallback2;
+import com.rentenor.admobads.repack.AdManagerInterstitialLoadCallback;
 
 @DesignerComponent(nonVisible = true, iconName = "aiwebres/logo.png", helpUrl = "https://docs.example/", description = "Developed by Sample Developer<br><br>" + "AdManager Interstitial Ad.<br><br><small>You must have to drag AdmobAds to get it's SDK support.</small><br>", version = 21, category = ComponentCategory.EXTENSION)
 @SimpleObject(external = true)
@@ -73,7 +73,7 @@ public class AdManagerInterstitial extends AndroidNonvisibleComponent {
 		// In test mode the given ID is ignored, and the flag is read at call time. The load runs
 		// asynchronously, and its result reaches this component through the callback, which is
 		// given the component twice.
-		AdManagerInterstitialAd.load(activity, testMode ? "/6499/example/interstitial" : AdUnitID, adRequest, new InterstitialLoadCallback2(this, AdManagerInterstitial.this));
+		AdManagerInterstitialAd.load(activity, testMode ? "/6499/example/interstitial" : AdUnitID, adRequest, new AdManagerInterstitialLoadCallback(this, AdManagerInterstitial.this));
 	}
 
 	@SimpleFunction(description = "Show ad manager interstitial ad.")

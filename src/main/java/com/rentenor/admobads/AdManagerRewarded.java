@@ -14,7 +14,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobads.repack.RewardListener;
+import com.rentenor.admobads.repack.AdManagerRewardedRewardListener;
 import com.rentenor.admobads.repack.AdManagerRewardedLoadCallback;
 
 @DesignerComponent(
@@ -93,7 +93,7 @@ if(testMode){
 		if(rewardedAd!=null){
 		// The rewarded ad is not cleared here, so a later ShowAd call reuses the same object
 		// unless LoadAd is run again.
-		rewardedAd.show(activity, new RewardListener(this));
+		rewardedAd.show(activity, new AdManagerRewardedRewardListener(this));
 		}else{
 			AdError("Ad manager rewarded ad was not ready to be shown. Make sure you have set AdUnitId and you invoke this after LoadAd");
 		}

@@ -15,7 +15,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.rentenor.admobads.repack.AdManagerRewardedInterstitialRewardListener;
-import com.rentenor.admobads.repack.RewardedInterstitialLoadCallback;
+import com.rentenor.admobads.repack.AdManagerRewardedInterstitialLoadCallback;
 
 @DesignerComponent(version = 21,
         description = "Developed by Rowan Vale<br><br>AdManager Rewarded Interstitial Ad.<br><br><small>You must have to drag AdmobAds to get it's SDK support.</small><br>",
@@ -92,7 +92,7 @@ public class AdManagerRewardedInterstitial extends AndroidNonvisibleComponent {
         }
 
         RewardedInterstitialAd.load(
-                activity, AdUnitID, adRequest, new RewardedInterstitialLoadCallback(this));
+                activity, AdUnitID, adRequest, new AdManagerRewardedInterstitialLoadCallback(this));
     }
 
     @SimpleFunction(description = "Show the loaded ad")

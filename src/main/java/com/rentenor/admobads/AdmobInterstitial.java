@@ -14,7 +14,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobads.repack.InterstitialLoadCallback;
+import com.rentenor.admobads.repack.AdmobInterstitialLoadCallback;
 
 /**
  * App Inventor extension that loads and shows a full-screen AdMob interstitial. The AdmobAds
@@ -71,13 +71,13 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Load the ad")
     public void LoadAd(String adUnitId) {
-        // Loading is asynchronous; the outcome arrives through InterstitialLoadCallback, so ShowAd
+        // Loading is asynchronous; the outcome arrives through AdmobInterstitialLoadCallback, so ShowAd
         // must wait for AdLoaded.
         InterstitialAd.load(
                 activity,
                 (testMode ? "ca-app-pub-3940256099942544/1033173712" : adUnitId),
                 adRequest,
-                new InterstitialLoadCallback(this));
+                new AdmobInterstitialLoadCallback(this));
     }
 
     @SimpleFunction(description = "Show the loaded ad")

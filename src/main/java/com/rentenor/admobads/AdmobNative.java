@@ -25,7 +25,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.OnDestroyListener;
-import com.rentenor.admobads.repack.NativeAdListener;
+import com.rentenor.admobads.repack.AdmobNativeAdListener;
 import com.rentenor.admobads.repack.NativeAdBinder;
 
 @DesignerComponent(version = 21,
@@ -161,7 +161,7 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
                                 ? "ca-app-pub-3940256099942544/2247696110"
                                 : this.adUnitId))
                 .forNativeAd(new com.rentenor.admobads.repack.NativeAdBinder(this))
-                .withAdListener(new com.rentenor.admobads.repack.NativeAdListener(this))
+                .withAdListener(new com.rentenor.admobads.repack.AdmobNativeAdListener(this))
                 .withNativeAdOptions((new NativeAdOptions.Builder()).build())
                 .build();
         // Each load uses a fresh default request with no extra targeting.

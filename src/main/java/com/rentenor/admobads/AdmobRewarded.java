@@ -16,7 +16,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.rentenor.admobads.repack.AdmobRewardedRewardListener;
-import com.rentenor.admobads.repack.RewardedLoadCallback;
+import com.rentenor.admobads.repack.AdmobRewardedLoadCallback;
 
 @DesignerComponent(version = 21,
                    description = "Developed by Sample Developer<br><br>"
@@ -96,7 +96,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
         RewardedAd.load(activity, testMode
                         ? "ca-app-pub-3940256099942544/5224354917"
                         : ad, adRequest,
-                        new com.rentenor.admobads.repack.RewardedLoadCallback(
+                        new com.rentenor.admobads.repack.AdmobRewardedLoadCallback(
                         this,
                         this));
     }

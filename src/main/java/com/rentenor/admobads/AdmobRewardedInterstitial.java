@@ -14,8 +14,8 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobads.repack.RewardedInterstitialRewardListener;
-import com.rentenor.admobads.repack.RewardedInterstitialLoadCallback2;
+import com.rentenor.admobads.repack.AdmobRewardedInterstitialRewardListener;
+import com.rentenor.admobads.repack.AdmobRewardedInterstitialLoadCallback;
 
 /**
  * App Inventor extension wrapping one rewarded interstitial ad; the AdmobAds component must also
@@ -60,7 +60,7 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
 
                 // Loading is asynchronous; the result comes back through the callback, which is
                 // given this component.
-                RewardedInterstitialAd.load(activity, defAdUnit, adRequest, new RewardedInterstitialLoadCallback2(this));
+                RewardedInterstitialAd.load(activity, defAdUnit, adRequest, new AdmobRewardedInterstitialLoadCallback(this));
         }
 
         @SimpleFunction(description = "Show the loaded ad")
@@ -68,7 +68,7 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
                 if (rewardedInterstitialAd != null) {
                         // The listener gets this component so it can report the earned reward
                         // through AdOnReward.
-                        rewardedInterstitialAd.show(activity, new RewardedInterstitialRewardListener(this));
+                        rewardedInterstitialAd.show(activity, new AdmobRewardedInterstitialRewardListener(this));
                 } else {
                         // Reported as an AdError event rather than thrown, so the blocks program
                         // can react to it.

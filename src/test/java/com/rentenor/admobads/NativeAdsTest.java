@@ -19,7 +19,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.rentenor.admobads.repack.NativeAdListener;
+import com.rentenor.admobads.repack.AdmobNativeAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +107,7 @@ public class NativeAdsTest {
         adManagerNative.LoadAd("");
         idle();
 
-        new NativeAdListener(admobNative).onAdFailedToLoad(new LoadAdError(2, "Network error", "com.google.android.gms.ads", null));
+        new AdmobNativeAdListener(admobNative).onAdFailedToLoad(new LoadAdError(2, "Network error", "com.google.android.gms.ads", null));
 
         assertEquals(List.of(
                 "AdmobNative.AdFailedToLoad[1, com.google.android.gms.ads, Invalid ad unit id: 'null', {\"Ad Unit ID\":\"null\"}]",

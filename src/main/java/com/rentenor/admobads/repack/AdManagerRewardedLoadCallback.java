@@ -42,7 +42,7 @@ public final class AdManagerRewardedLoadCallback extends RewardedAdLoadCallback 
 
         // The callback is attached before AdLoaded so events from an immediate show are not
         // missed.
-        this.manager.rewardedAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
+        this.manager.rewardedAd.setFullScreenContentCallback(new AdManagerRewardedFullScreenCallback(this));
 
         manager.AdLoaded();
 

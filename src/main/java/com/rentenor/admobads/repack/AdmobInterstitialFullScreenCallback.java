@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Forwards full-screen events to the owner held by the given InterstitialLoadCallback, adding no
+ * Forwards full-screen events to the owner held by the given AdmobInterstitialLoadCallback, adding no
  * state changes of its own.
  */
-final class AppOpenFullScreenForwarder extends FullScreenContentCallback {
+final class AdmobInterstitialFullScreenCallback extends FullScreenContentCallback {
 
-    private InterstitialLoadCallback target;
+    private AdmobInterstitialLoadCallback target;
 
-    AppOpenFullScreenForwarder(InterstitialLoadCallback target) {
+    AdmobInterstitialFullScreenCallback(AdmobInterstitialLoadCallback target) {
         super();
         this.target = target;
     }

@@ -9,11 +9,11 @@ import com.rentenor.admobads.AdManagerRewardedInterstitial;
  * Stores a loaded rewarded interstitial on its owner, clears it on a failed load, and hooks up
  * full-screen event forwarding.
  */
-public final class RewardedInterstitialLoadCallback extends RewardedInterstitialAdLoadCallback {
+public final class AdManagerRewardedInterstitialLoadCallback extends RewardedInterstitialAdLoadCallback {
 
     final AdManagerRewardedInterstitial interstitialOwner;
 
-    public RewardedInterstitialLoadCallback(AdManagerRewardedInterstitial loadCallback) {
+    public AdManagerRewardedInterstitialLoadCallback(AdManagerRewardedInterstitial loadCallback) {
         interstitialOwner = loadCallback;
     }
 
@@ -30,7 +30,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
         interstitialOwner.rewardedAd = rewardedInterstitialAd;
         // Registered before AdLoaded so a show started from that event already forwards
         // full-screen events.
-        interstitialOwner.rewardedAd.setFullScreenContentCallback(new RewardedInterstitialFullScreenCallback(this));
+        interstitialOwner.rewardedAd.setFullScreenContentCallback(new AdManagerRewardedInterstitialFullScreenCallback(this));
         interstitialOwner.AdLoaded();
     }
 }

@@ -8,11 +8,11 @@ import com.rentenor.admobads.AdManagerAppOpen;
  * Passes each paid event to the owner as currency code, precision type and value in micros, so
  * 1500000 micros is 1.5 units.
  */
-public final class AppOpenPaidEventListener implements OnPaidEventListener {
+public final class AdManagerAppOpenPaidListener implements OnPaidEventListener {
 
     private AdManagerAppOpen appOpen;
 
-    public AppOpenPaidEventListener(AdManagerAppOpen appOpen) {
+    public AdManagerAppOpenPaidListener(AdManagerAppOpen appOpen) {
         this.appOpen = appOpen;
     }
 

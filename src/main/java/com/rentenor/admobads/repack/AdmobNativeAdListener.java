@@ -7,11 +7,11 @@ import com.rentenor.admobads.AdmobNative;
 /**
  * Reports native ad load failures to the owner with code, domain, message and response info.
  */
-public final class NativeAdListener extends AdListener {
+public final class AdmobNativeAdListener extends AdListener {
 
   private AdmobNative owner;
 
-  public NativeAdListener(AdmobNative owner) {
+  public AdmobNativeAdListener(AdmobNative owner) {
     this.owner = owner;
   }
 

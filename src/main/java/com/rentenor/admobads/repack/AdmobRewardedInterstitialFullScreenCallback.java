@@ -7,11 +7,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Relays full-screen events to the rewardedInterstitial reached through the holding callback,
  * adding nothing of its own.
  */
-final class RewardedFullScreenCallback extends FullScreenContentCallback {
+final class AdmobRewardedInterstitialFullScreenCallback extends FullScreenContentCallback {
 
-    private RewardedInterstitialLoadCallback2 holder;
+    private AdmobRewardedInterstitialLoadCallback holder;
 
-    RewardedFullScreenCallback(RewardedInterstitialLoadCallback2 callback) {
+    AdmobRewardedInterstitialFullScreenCallback(AdmobRewardedInterstitialLoadCallback callback) {
         holder = callback;
     }
 

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Relays each full-screen event to the owner reached through the load callback, adding nothing of
  * its own.
  */
-final class RewardedInterstitialFullScreenCallback extends FullScreenContentCallback {
+final class AdManagerRewardedInterstitialFullScreenCallback extends FullScreenContentCallback {
 
-    private RewardedInterstitialLoadCallback owner;
+    private AdManagerRewardedInterstitialLoadCallback owner;
 
-    RewardedInterstitialFullScreenCallback(RewardedInterstitialLoadCallback callback) {
+    AdManagerRewardedInterstitialFullScreenCallback(AdManagerRewardedInterstitialLoadCallback callback) {
         owner = callback;
     }
 

@@ -11,12 +11,12 @@ import com.rentenor.admobads.AdManagerInterstitial;
  * The loaded ad and the events always go to loadManager; manager is only kept for the content
  * callback's use.
  */
-public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
+public final class AdManagerInterstitialLoadCallback extends InterstitialAdLoadCallback {
 
   final AdManagerInterstitial loadManager;
   final AdManagerInterstitial manager;
 
-  public InterstitialLoadCallback2(AdManagerInterstitial manager, AdManagerInterstitial loadManager) {
+  public AdManagerInterstitialLoadCallback(AdManagerInterstitial manager, AdManagerInterstitial loadManager) {
     this.manager = manager;
     this.loadManager = loadManager;
   }
@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
   public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
     loadManager.interstitialAd = (InterstitialAd) interstitialAd;
     // The content callback is set before AdLoaded so events after showing are not missed.
-    loadManager.interstitialAd.setFullScreenContentCallback(new RewardedContentCallback(this));
+    loadManager.interstitialAd.setFullScreenContentCallback(new AdManagerInterstitialFullScreenCallback(this));
     loadManager.AdLoaded();
   }
 }

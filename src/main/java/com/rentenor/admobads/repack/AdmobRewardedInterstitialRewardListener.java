@@ -10,11 +10,11 @@ import com.rentenor.admobads.AdmobRewardedInterstitial;
  * Forwards a granted reward to the owning rewarded-interstitial component as a type string and an
  * integer amount.
  */
-public final class RewardedInterstitialRewardListener implements OnUserEarnedRewardListener {
+public final class AdmobRewardedInterstitialRewardListener implements OnUserEarnedRewardListener {
 
     private AdmobRewardedInterstitial rewardedInterstitial;
 
-    public RewardedInterstitialRewardListener(AdmobRewardedInterstitial aui) {
+    public AdmobRewardedInterstitialRewardListener(AdmobRewardedInterstitial aui) {
         rewardedInterstitial = aui;
     }
 

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Click and impression events go to manager; dismiss, failure and show go to loadManager, two
  * distinct fields of the holder.
  */
-final class RewardedContentCallback extends FullScreenContentCallback {
+final class AdManagerInterstitialFullScreenCallback extends FullScreenContentCallback {
 
-    private InterstitialLoadCallback2 holder;
+    private AdManagerInterstitialLoadCallback holder;
 
-    RewardedContentCallback(InterstitialLoadCallback2 holder) {
+    AdManagerInterstitialFullScreenCallback(AdManagerInterstitialLoadCallback holder) {
         this.holder = holder;
     }
 

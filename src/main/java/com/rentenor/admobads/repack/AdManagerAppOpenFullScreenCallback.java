@@ -8,12 +8,12 @@ import com.rentenor.admobads.AdManagerAppOpen;
  * Relays app-open full-screen events to its owner and keeps the owner's showing flag in step with
  * the ad on screen.
  */
-public final class AppOpenFullScreenCallback
+public final class AdManagerAppOpenFullScreenCallback
     extends FullScreenContentCallback {
 
     private AdManagerAppOpen appOpen;
 
-    public AppOpenFullScreenCallback(AdManagerAppOpen appOpen) {
+    public AdManagerAppOpenFullScreenCallback(AdManagerAppOpen appOpen) {
         this.appOpen = appOpen;
     }
 

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Forwards full-screen events from a shown ad: clicks and impressions go to owner.rewardedOwner,
  * the others to owner.target.
  */
-final class InterstitialFullScreenCallback extends FullScreenContentCallback {
+final class AdmobRewardedFullScreenCallback extends FullScreenContentCallback {
 
-  private RewardedLoadCallback owner;
+  private AdmobRewardedLoadCallback owner;
 
-  InterstitialFullScreenCallback(RewardedLoadCallback owner) {
+  AdmobRewardedFullScreenCallback(AdmobRewardedLoadCallback owner) {
     this.owner = owner;
   }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Reaches both the component that raises events and the object that holds the ad through the load
  * callback it is given.
  */
-final class InterstitialContentCallback extends FullScreenContentCallback {
+final class AdManagerRewardedFullScreenCallback extends FullScreenContentCallback {
     private AdManagerRewardedLoadCallback holder;
 
-    InterstitialContentCallback(AdManagerRewardedLoadCallback holder) {
+    AdManagerRewardedFullScreenCallback(AdManagerRewardedLoadCallback holder) {
         this.holder = holder;
     }
 

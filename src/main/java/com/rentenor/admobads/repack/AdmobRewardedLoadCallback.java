@@ -10,12 +10,12 @@ import com.rentenor.admobads.AdmobRewarded;
 /**
  * Stores a loaded rewarded ad on target and clears it when loading fails.
  */
-public final class RewardedLoadCallback extends RewardedAdLoadCallback {
+public final class AdmobRewardedLoadCallback extends RewardedAdLoadCallback {
 
     final AdmobRewarded target;
     final AdmobRewarded rewardedOwner;
 
-    public RewardedLoadCallback(AdmobRewarded owner, AdmobRewarded owner2) {
+    public AdmobRewardedLoadCallback(AdmobRewarded owner, AdmobRewarded owner2) {
         rewardedOwner = owner;
         target = owner2;
     }
@@ -33,7 +33,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         target.rewardedAd = rewardedAd;
         // Registered before AdLoaded so that a show triggered from that event already reports
         // full-screen events.
-        target.rewardedAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(this));
+        target.rewardedAd.setFullScreenContentCallback(new AdmobRewardedFullScreenCallback(this));
         target.AdLoaded();
     }
 }

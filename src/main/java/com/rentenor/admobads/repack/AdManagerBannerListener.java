@@ -7,11 +7,11 @@ import com.rentenor.admobads.AdManagerBanner;
 /**
  * Maps each AdListener banner event to the AdManagerBanner method of the matching name.
  */
-public final class BannerAdListener extends AdListener {
+public final class AdManagerBannerListener extends AdListener {
 
   private AdManagerBanner banner;
 
-  public BannerAdListener(AdManagerBanner banner) {
+  public AdManagerBannerListener(AdManagerBanner banner) {
     this.banner = banner;
   }
 

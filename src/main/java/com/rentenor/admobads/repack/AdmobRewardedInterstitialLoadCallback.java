@@ -9,11 +9,11 @@ import com.rentenor.admobads.AdmobRewardedInterstitial;
  * Load callback for a rewarded interstitial; stores the ad on the owner only after a successful
  * load.
  */
-public final class RewardedInterstitialLoadCallback2 extends RewardedInterstitialAdLoadCallback {
+public final class AdmobRewardedInterstitialLoadCallback extends RewardedInterstitialAdLoadCallback {
 
   final AdmobRewardedInterstitial rewardedInterstitial;
 
-  public RewardedInterstitialLoadCallback2(AdmobRewardedInterstitial rewardedInterstitial) {
+  public AdmobRewardedInterstitialLoadCallback(AdmobRewardedInterstitial rewardedInterstitial) {
     this.rewardedInterstitial = rewardedInterstitial;
   }
 
@@ -30,7 +30,7 @@ public final class RewardedInterstitialLoadCallback2 extends RewardedInterstitia
     rewardedInterstitial.rewardedInterstitialAd = (RewardedInterstitialAd) rewardedInterstitialAd;
     // The content callback is set before AdLoaded fires, so later full-screen events reach the
     // owner.
-    rewardedInterstitial.rewardedInterstitialAd.setFullScreenContentCallback(new RewardedFullScreenCallback(this));
+    rewardedInterstitial.rewardedInterstitialAd.setFullScreenContentCallback(new AdmobRewardedInterstitialFullScreenCallback(this));
     rewardedInterstitial.AdLoaded();
   }
 }

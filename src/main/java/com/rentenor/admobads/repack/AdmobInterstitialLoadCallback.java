@@ -11,11 +11,11 @@ import com.rentenor.admobads.AdmobInterstitial;
  * Stores a loaded interstitial on its owner and attaches full-screen forwarding; a failed load
  * only reports the message.
  */
-public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+public final class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     final AdmobInterstitial owner;
 
-    public InterstitialLoadCallback(AdmobInterstitial aui) {
+    public AdmobInterstitialLoadCallback(AdmobInterstitial aui) {
         owner = aui;
     }
 
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         owner.interstitialAd = interstitialAd;
         // Registered before AdLoaded so a show started from that event already forwards
         // full-screen events.
-        owner.interstitialAd.setFullScreenContentCallback(new AppOpenFullScreenForwarder(this));
+        owner.interstitialAd.setFullScreenContentCallback(new AdmobInterstitialFullScreenCallback(this));
         owner.AdLoaded();
     }
 }

@@ -9,11 +9,11 @@ import com.rentenor.admobads.AdManagerRewarded;
 /**
  * Passes the earned reward to AdOnReward as its type string and integer amount.
  */
-public final class RewardListener implements OnUserEarnedRewardListener {
+public final class AdManagerRewardedRewardListener implements OnUserEarnedRewardListener {
 
   private AdManagerRewarded rewarded;
 
-  public RewardListener(AdManagerRewarded rewarded) {
+  public AdManagerRewardedRewardListener(AdManagerRewarded rewarded) {
     this.rewarded = rewarded;
   }
 
