@@ -28,7 +28,7 @@ public final class AdManagerInterstitialLoadCallback extends InterstitialAdLoadC
 
   @Override
   public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-    loadManager.interstitialAd = (InterstitialAd) interstitialAd;
+    loadManager.interstitialAd = interstitialAd;
     // The content callback is set before AdLoaded so events after showing are not missed.
     loadManager.interstitialAd.setFullScreenContentCallback(new AdManagerInterstitialFullScreenCallback(this));
     loadManager.AdLoaded();

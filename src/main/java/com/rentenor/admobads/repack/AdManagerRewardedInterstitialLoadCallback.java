@@ -13,8 +13,8 @@ public final class AdManagerRewardedInterstitialLoadCallback extends RewardedInt
 
     final AdManagerRewardedInterstitial interstitialOwner;
 
-    public AdManagerRewardedInterstitialLoadCallback(AdManagerRewardedInterstitial loadCallback) {
-        interstitialOwner = loadCallback;
+    public AdManagerRewardedInterstitialLoadCallback(AdManagerRewardedInterstitial interstitialOwner) {
+        this.interstitialOwner = interstitialOwner;
     }
 
     @Override
@@ -25,8 +25,7 @@ public final class AdManagerRewardedInterstitialLoadCallback extends RewardedInt
     }
 
     @Override
-    public final void onAdLoaded(RewardedInterstitialAd o) {
-        RewardedInterstitialAd rewardedInterstitialAd = (RewardedInterstitialAd) o;
+    public final void onAdLoaded(RewardedInterstitialAd rewardedInterstitialAd) {
         interstitialOwner.rewardedAd = rewardedInterstitialAd;
         // Registered before AdLoaded so a show started from that event already forwards
         // full-screen events.

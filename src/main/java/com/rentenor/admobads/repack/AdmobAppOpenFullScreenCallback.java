@@ -23,10 +23,8 @@ public final class AdmobAppOpenFullScreenCallback extends FullScreenContentCallb
         // The dismissed ad is dropped so it cannot be shown twice; a new one must be loaded first.
         appOpen.appOpenAd = null;
 
-        boolean output;
-        output = false;
         // The flag is cleared before AdDismissed so handlers see the ad as no longer showing.
-        AdmobAppOpen.setAdShowing(appOpen, output);
+        AdmobAppOpen.setAdShowing(appOpen, false);
         appOpen.AdDismissed();
     }
 
@@ -38,10 +36,8 @@ public final class AdmobAppOpenFullScreenCallback extends FullScreenContentCallb
     @Override
     public final void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
-        boolean output;
-        output = true;
         // Set before AdShowed so handlers already see the ad as showing.
-        AdmobAppOpen.setAdShowing(appOpen, output);
+        AdmobAppOpen.setAdShowing(appOpen, true);
         appOpen.AdShowed();
     }
 

@@ -6,7 +6,7 @@ import com.rentenor.admobads.AdmobAppOpen;
 
 public final class AdmobAppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
-    private com.rentenor.admobads.AdmobAppOpen appOpen;
+    private AdmobAppOpen appOpen;
 
     public AdmobAppOpenLoadCallback(AdmobAppOpen appOpen) {
         super();

@@ -15,8 +15,8 @@ public final class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallb
 
     final AdmobInterstitial owner;
 
-    public AdmobInterstitialLoadCallback(AdmobInterstitial aui) {
-        owner = aui;
+    public AdmobInterstitialLoadCallback(AdmobInterstitial owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -26,8 +26,7 @@ public final class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallb
     }
 
     @Override
-    public final void onAdLoaded(@NonNull InterstitialAd o) {
-        InterstitialAd interstitialAd = (InterstitialAd) o;
+    public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         owner.interstitialAd = interstitialAd;
         // Registered before AdLoaded so a show started from that event already forwards
         // full-screen events.

@@ -27,7 +27,7 @@ public final class AdmobRewardedInterstitialLoadCallback extends RewardedInterst
 
   @Override
   public final void onAdLoaded(RewardedInterstitialAd rewardedInterstitialAd) {
-    rewardedInterstitial.rewardedInterstitialAd = (RewardedInterstitialAd) rewardedInterstitialAd;
+    rewardedInterstitial.rewardedInterstitialAd = rewardedInterstitialAd;
     // The content callback is set before AdLoaded fires, so later full-screen events reach the
     // owner.
     rewardedInterstitial.rewardedInterstitialAd.setFullScreenContentCallback(new AdmobRewardedInterstitialFullScreenCallback(this));

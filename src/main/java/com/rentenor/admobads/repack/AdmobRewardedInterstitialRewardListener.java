@@ -14,8 +14,8 @@ public final class AdmobRewardedInterstitialRewardListener implements OnUserEarn
 
     private AdmobRewardedInterstitial rewardedInterstitial;
 
-    public AdmobRewardedInterstitialRewardListener(AdmobRewardedInterstitial aui) {
-        rewardedInterstitial = aui;
+    public AdmobRewardedInterstitialRewardListener(AdmobRewardedInterstitial rewardedInterstitial) {
+        this.rewardedInterstitial = rewardedInterstitial;
     }
 
     @Override

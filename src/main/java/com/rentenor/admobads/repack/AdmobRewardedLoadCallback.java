@@ -15,9 +15,9 @@ public final class AdmobRewardedLoadCallback extends RewardedAdLoadCallback {
     final AdmobRewarded target;
     final AdmobRewarded rewardedOwner;
 
-    public AdmobRewardedLoadCallback(AdmobRewarded owner, AdmobRewarded owner2) {
-        rewardedOwner = owner;
-        target = owner2;
+    public AdmobRewardedLoadCallback(AdmobRewarded rewardedOwner, AdmobRewarded target) {
+        this.rewardedOwner = rewardedOwner;
+        this.target = target;
     }
 
     @Override
@@ -28,8 +28,7 @@ public final class AdmobRewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(@NonNull RewardedAd o) {
-        RewardedAd rewardedAd = (RewardedAd) o;
+    public final void onAdLoaded(@NonNull RewardedAd rewardedAd) {
         target.rewardedAd = rewardedAd;
         // Registered before AdLoaded so that a show triggered from that event already reports
         // full-screen events.

@@ -19,9 +19,8 @@ final class VideoLifecycleAdapter extends VideoController.VideoLifecycleCallback
   }
 
   @Override
-  public final void onVideoMute(boolean z) {
-    // z is passed through unchanged from the video controller's mute callback.
-    owner.admobNative.VideoMute(z);
+  public final void onVideoMute(boolean muted) {
+    owner.admobNative.VideoMute(muted);
   }
 
   @Override
