@@ -68,10 +68,9 @@ public class AdManagerAppOpen extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Load app open ad when your app is open for the first time.")
     public void LoadAd(String AdUnitId, int AdStyle) {
         // In test mode the caller's unit id is ignored and the fixed test unit is loaded instead.
-        String AdUnitID = testMode ? "/6499/example/app-open" : AdUnitId;
         // AdStyle is passed to the SDK as the orientation; use the Portrait or Landscape property
         // values. The result arrives through the load callback.
-        AppOpenAd.load(context, AdUnitID, adRequest, AdStyle, new AdManagerAppOpenLoadCallback(this));
+        AppOpenAd.load(context, testMode ? "/6499/example/app-open" : AdUnitId, adRequest, AdStyle, new AdManagerAppOpenLoadCallback(this));
     }
 
     @SimpleFunction(description = "Show app open ad.")

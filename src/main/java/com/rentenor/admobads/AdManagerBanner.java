@@ -153,14 +153,15 @@ public class AdManagerBanner extends AndroidNonvisibleComponent {
 			// In test mode the supplied ID is ignored. The flag is read here, so changing it later
 			// does not affect a banner that is already loading.
 			bannerView.setAdUnitId(testMode ? "/6499/example/banner" : AdUnitID);
-			bannerView.setAdListener(new AdManagerBannerListener(AdManagerBanner.this));
+			bannerView.setAdListener(new AdManagerBannerListener(this));
 			// The arrangement's view must be a ViewGroup, or this cast throws.
 			ViewGroup parentView = (ViewGroup) viewComponent.getView();
 			// This clears every child of the arrangement, including an earlier banner and any
 			// other contents.
 			parentView.removeAllViews();
-			// A width of -1 fills the parent and a height of -2 wraps the ad's own height.
-			parentView.addView(bannerView, new ViewGroup.LayoutParams(-1, -2));
+			// The banner fills the arrangement's width and wraps the ad's own height.
+			parentView.addView(bannerView, new ViewGroup.LayoutParams(
+					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			// The load starts only after the listener is set and the view is attached, so every
 			// callback reaches the events above.
 			bannerView.loadAd(adRequest);

@@ -73,7 +73,7 @@ public class AdManagerInterstitial extends AndroidNonvisibleComponent {
 		// In test mode the given ID is ignored, and the flag is read at call time. The load runs
 		// asynchronously, and its result reaches this component through the callback, which is
 		// given the component twice.
-		AdManagerInterstitialAd.load(activity, testMode ? "/6499/example/interstitial" : AdUnitID, adRequest, new AdManagerInterstitialLoadCallback(this, AdManagerInterstitial.this));
+		AdManagerInterstitialAd.load(activity, testMode ? "/6499/example/interstitial" : AdUnitID, adRequest, new AdManagerInterstitialLoadCallback(this, this));
 	}
 
 	@SimpleFunction(description = "Show ad manager interstitial ad.")

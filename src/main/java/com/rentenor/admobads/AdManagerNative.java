@@ -25,7 +25,6 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.rentenor.admobads.repack.NativeAdManagerLoadListener;
 import com.rentenor.admobads.repack.AdManagerNativeAdListener;
@@ -49,7 +48,6 @@ public class AdManagerNative extends AndroidNonvisibleComponent implements OnDes
    */
   public NativeAd nativeAd;
   private Context context;
-  private Form form;
   private NativeAdView nativeAdView;
   private MediaView shownMediaView;
   private boolean testMode = false;
@@ -59,7 +57,6 @@ public class AdManagerNative extends AndroidNonvisibleComponent implements OnDes
 	super(container.$form());
 
 	 context = container.$context();
-		form = container.$form();
 		// Needed for onDestroy to be called so the native ad is released.
 		form.registerForOnDestroy(this);
 	  new Extension("AdmobAds",container);
@@ -70,9 +67,9 @@ public class AdManagerNative extends AndroidNonvisibleComponent implements OnDes
 	 * Replaces any click listener already on the view, so a handler the app set earlier on that
 	 * component is lost.
 	 */
-	private void addClickTracking(View view, final String message) {
+	private void addClickTracking(View view, final String viewName) {
   view.setOnClickListener(
-      new NativeAdClickListener(this, message)
+      new NativeAdClickListener(this, viewName)
   );
 }
 	
@@ -264,15 +261,15 @@ call.setText ( nativeAd.getCallToAction());
  public void RegisterMediaView(AndroidViewComponent mediaView){
 	// A fresh MediaView is made per call; the removeView below takes out the one an earlier call
 	// added, so the arrangement holds only the latest.
-	MediaView mediaview = new MediaView(context);
-	mediaview.setMediaContent(nativeAd.getMediaContent());
-   nativeAdView.setMediaView(mediaview);
+	MediaView adMediaView = new MediaView(context);
+	adMediaView.setMediaContent(nativeAd.getMediaContent());
+   nativeAdView.setMediaView(adMediaView);
 	ViewGroup view = (ViewGroup) mediaView.getView();
 	
 	view.removeView(shownMediaView);
-	shownMediaView = mediaview;
+	shownMediaView = adMediaView;
 	// The MediaView is added as a child of the app's arrangement, not of nativeAdView.
-	view.addView(mediaview);
+	view.addView(adMediaView);
 	
 	
 	

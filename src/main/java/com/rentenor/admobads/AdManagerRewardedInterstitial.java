@@ -43,8 +43,6 @@ public class AdManagerRewardedInterstitial extends AndroidNonvisibleComponent {
     public AdManagerRewardedInterstitial(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
-
-        container.$context();
         new Extension("AdmobAds", container);
     }
 
@@ -87,7 +85,7 @@ public class AdManagerRewardedInterstitial extends AndroidNonvisibleComponent {
     public void LoadAd(String AdUnitID) {
         // In test mode the AdUnitID argument is ignored and the fixed test unit below is always
         // requested.
-        if (testMode == true) {
+        if (testMode) {
             AdUnitID = "/21775744923/example/rewarded_interstitial";
         }
 

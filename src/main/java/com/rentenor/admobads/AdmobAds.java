@@ -92,7 +92,6 @@ public class AdmobAds extends AndroidNonvisibleComponent {
         // request configuration, so the settings apply to ads loaded by all of the ad components.
         super(container.$form());
 
-        container.$context();
         new Extension("AdmobAds", container);
     }
 

@@ -109,7 +109,7 @@ public class AdmobAppOpen extends AndroidNonvisibleComponent {
     public void LoadAd(String AdUnitID, int AdStyle) {
         // In test mode the AdUnitID argument is ignored and the fixed test unit below is always
         // requested.
-        if (testMode == true) {
+        if (testMode) {
             AdUnitID = "ca-app-pub-3940256099942544/3419835294";
         }
 

@@ -48,14 +48,12 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
 
     public AdmobBanner(ComponentContainer container) {
         super(container.$form());
-        container.$context();
-        // The result of the previous line is discarded; only this assignment keeps the context.
         context = container.$context();
         new Extension("AdmobAds", container);
     }
 
     // Screen width in density-independent pixels, used for adaptive banner sizes.
-    private int getScreenWidth() {
+    private int getScreenWidthDp() {
         // Reads the display in raw pixels and divides by density to get dp, which the adaptive
         // size calls expect. For example, 1080 px at density 2.75 gives 392 dp, truncated to an
         // int.
@@ -108,7 +106,7 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
         // Height is chosen by the SDK for the current orientation only; rotating after this call
         // does not update the returned size.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
-                context, getScreenWidth());
+                context, getScreenWidthDp());
 
     }
 
@@ -128,7 +126,7 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
             "Improving on fixed-size banners, which only supported fixed heights, adaptive banners let developers specify the ad-width and use this to determine the optimal ad size.")
     public Object InlineAdaptiveBanner() {
         return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(
-                context, getScreenWidth());
+                context, getScreenWidthDp());
     }
 
     @SimpleProperty(description = "Banner Ad Size 320x100")
@@ -151,18 +149,18 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
                 adView.destroy();
             }
             adView = new AdView(context);
-            ((AdView) adView).setAdSize((AdSize) adSize);
-            ((AdView) adView).setAdUnitId((testMode ? "ca-app-pub-3940256099942544/6300978111" : adUnitId));
-            ((AdView) adView).setAdListener(new AdmobBannerListener(this));
+            adView.setAdSize((AdSize) adSize);
+            adView.setAdUnitId(testMode ? "ca-app-pub-3940256099942544/6300978111" : adUnitId);
+            adView.setAdListener(new AdmobBannerListener(this));
             // The component's view must be a ViewGroup, such as a horizontal or vertical
             // arrangement, or this cast throws ClassCastException.
             ViewGroup view = (ViewGroup) component.getView();
             // Clearing the container first removes any earlier banner or other children, so only
             // the new AdView remains.
             view.removeAllViews();
-            view.addView((adView), new ViewGroup.LayoutParams(
+            view.addView(adView, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            ((AdView) adView).loadAd(adRequest);
+            adView.loadAd(adRequest);
         } else {
             AdError("Wrong ad size, try with different AdSize.");
         }
@@ -177,18 +175,17 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
     public Object RandomBanner() {
         // Each call builds a fresh list of eight sizes and picks one uniformly, so repeated reads
         // can return different sizes.
-        AdSize standard = AdSize.BANNER;
-        AdSize medium = AdSize.LARGE_BANNER;
-        AdSize rectangle = AdSize.MEDIUM_RECTANGLE;
-        AdSize full = AdSize.FULL_BANNER;
-        AdSize smart = AdSize.SMART_BANNER;
-        AdSize leader = AdSize.LEADERBOARD;
-        AdSize anchor = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
-                context, getScreenWidth());
-        AdSize inline = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(
-                context, getScreenWidth());
-        List<AdSize> adSizeList = new ArrayList<>(
-                Arrays.asList(standard, medium, rectangle, full, smart, leader, anchor, inline));
+        List<AdSize> adSizeList = new ArrayList<>(Arrays.asList(
+                AdSize.BANNER,
+                AdSize.LARGE_BANNER,
+                AdSize.MEDIUM_RECTANGLE,
+                AdSize.FULL_BANNER,
+                AdSize.SMART_BANNER,
+                AdSize.LEADERBOARD,
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+                        context, getScreenWidthDp()),
+                AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(
+                        context, getScreenWidthDp())));
         return adSizeList.get(new Random().nextInt(adSizeList.size()));
     }
 

@@ -35,7 +35,6 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
     public AdmobInterstitial(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
-        container.$context();
         new Extension("AdmobAds", container);
     }
 

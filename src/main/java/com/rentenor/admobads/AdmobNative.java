@@ -47,10 +47,10 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
     private NativeAdView nativeAdView;
     public TextView advertiserView;
     public TextView bodyView;
-    public View calltoaction;
+    public View callToActionView;
     public TextView headlineView;
     public ImageView iconView;
-    public ViewGroup mediaContent;
+    public ViewGroup mediaContentView;
     public TextView priceView;
     public RatingBar ratingView;
 
@@ -68,9 +68,9 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
      * Stores the loaded ad on the given component and returns the same ad, so a caller can assign
      * and use it in one expression.
      */
-    public static NativeAd setNativeAd(AdmobNative nativeAd, NativeAd nativeAd1) {
-        nativeAd.nativeAd = nativeAd1;
-        return nativeAd1;
+    public static NativeAd setNativeAd(AdmobNative instance, NativeAd nativeAd) {
+        instance.nativeAd = nativeAd;
+        return nativeAd;
     }
     
     public static NativeAdView getNativeAdView(AdmobNative instance) {
@@ -91,7 +91,6 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
      */
     public AdmobNative(ComponentContainer container) {
         super(container.$form());
-        new AdRequest.Builder().build();
         context=container.$context();
         form.registerForOnDestroy(this);
         new Extension("AdmobAds",container);
@@ -132,8 +131,8 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
     	editorType = PropertyTypeConstants.PROPERTY_TYPE_STRING,
     	defaultValue = "")
     @SimpleProperty(description = "")
-     public void AdUnitId(String adUnitId1) {
-        this.adUnitId=adUnitId1;
+     public void AdUnitId(String adUnitId) {
+        this.adUnitId=adUnitId;
     }
     
     @SimpleProperty(description = "It's return the ad unit id.")
@@ -157,12 +156,12 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
     @SimpleFunction
     public void LoadNative () {
         // In test mode Google's sample native ad unit is used
-        adLoader = (new AdLoader.Builder(context, testMode
+        adLoader = new AdLoader.Builder(context, testMode
                                 ? "ca-app-pub-3940256099942544/2247696110"
-                                : this.adUnitId))
-                .forNativeAd(new com.rentenor.admobads.repack.NativeAdBinder(this))
-                .withAdListener(new com.rentenor.admobads.repack.AdmobNativeAdListener(this))
-                .withNativeAdOptions((new NativeAdOptions.Builder()).build())
+                                : this.adUnitId)
+                .forNativeAd(new NativeAdBinder(this))
+                .withAdListener(new AdmobNativeAdListener(this))
+                .withNativeAdOptions(new NativeAdOptions.Builder().build())
                 .build();
         // Each load uses a fresh default request with no extra targeting.
         adLoader.loadAd(new AdRequest.Builder().build());
@@ -199,7 +198,7 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
      */
     @SimpleFunction
     public void RegisterCallToActionView(AndroidViewComponent c) {
-        this.calltoaction=c.getView();
+        this.callToActionView=c.getView();
     }
     
     @SimpleFunction
@@ -218,7 +217,7 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
      */
     @SimpleFunction
     public void RegisterMediaContentView(AndroidViewComponent c) {
-        this.mediaContent=(ViewGroup)c.getView();
+        this.mediaContentView=(ViewGroup)c.getView();
     }
     
     @SimpleFunction
@@ -249,8 +248,8 @@ public class AdmobNative extends AndroidNonvisibleComponent implements OnDestroy
     	editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN,
     	defaultValue = "False")
     @SimpleProperty(description = "Set boolean value to set test mode.")
-    public void TestMode(boolean t) {
-	this.testMode=t;
+    public void TestMode(boolean testMode) {
+	this.testMode=testMode;
     }
     @SimpleProperty(description = "It's return boolean of test mode.")
     public boolean TestMode() {

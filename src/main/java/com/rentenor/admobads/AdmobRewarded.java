@@ -47,7 +47,6 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
     public AdmobRewarded(ComponentContainer container) {
         super(container.$form());
 	    activity = container.$context();
-        container.$context();
         new Extension("AdmobAds",container);
     }
     
@@ -96,7 +95,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
         RewardedAd.load(activity, testMode
                         ? "ca-app-pub-3940256099942544/5224354917"
                         : ad, adRequest,
-                        new com.rentenor.admobads.repack.AdmobRewardedLoadCallback(
+                        new AdmobRewardedLoadCallback(
                         this,
                         this));
     }
@@ -108,7 +107,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
         if (this.rewardedAd != null) {
             // Each show attaches a new reward listener bound to this component, which raises
             // AdOnReward.
-            this.rewardedAd.show(activity, new com.rentenor.admobads.repack.AdmobRewardedRewardListener(
+            this.rewardedAd.show(activity, new AdmobRewardedRewardListener(
                                  this));
         } else {
             this.AdError("Rewarded ad was not ready to be shown. Make sure you have set AdUnitId and you invoke this after LoadAd");
@@ -123,8 +122,8 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
     	editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN,
     	defaultValue = "False")
     @SimpleProperty(description = "Set boolean value to set test mode.")
-    public void TestMode(boolean t) {
-	this.testMode=t;
+    public void TestMode(boolean testMode) {
+	this.testMode=testMode;
     }
     @SimpleProperty(description = "It's return boolean of test mode.")
     public boolean TestMode() {

@@ -39,7 +39,6 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
         public AdmobRewardedInterstitial(ComponentContainer container) {
                 super(container.$form());
                 activity = container.$context();
-                container.$context();
 
                 // Constructed only for its side effect; the instance is not kept.
                 new Extension("AdmobAds", container);
@@ -49,18 +48,18 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
         public void LoadAd(String unitID) {
                 // The unit passed to load: the sample unit in test mode, otherwise the caller's
                 // unitID.
-                String defAdUnit = "";
+                String adUnitId;
 
                 // Test mode always loads Google's sample rewarded interstitial unit
                 if (testMode) {
-                        defAdUnit = "ca-app-pub-3940256099942544/5354046379";
+                        adUnitId = "ca-app-pub-3940256099942544/5354046379";
                 } else {
-                        defAdUnit = unitID;
+                        adUnitId = unitID;
                 }
 
                 // Loading is asynchronous; the result comes back through the callback, which is
                 // given this component.
-                RewardedInterstitialAd.load(activity, defAdUnit, adRequest, new AdmobRewardedInterstitialLoadCallback(this));
+                RewardedInterstitialAd.load(activity, adUnitId, adRequest, new AdmobRewardedInterstitialLoadCallback(this));
         }
 
         @SimpleFunction(description = "Show the loaded ad")

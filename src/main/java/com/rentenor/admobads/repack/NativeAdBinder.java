@@ -52,18 +52,18 @@ public final class NativeAdBinder implements OnNativeAdLoadedListener {
          admobNative.ratingView.setRating(ad.getStarRating().floatValue());
       }
 
-      if(admobNative.mediaContent != null) {
+      if(admobNative.mediaContentView != null) {
          // The media view is created on every load, so the previous load's one is taken out first.
-         admobNative.mediaContent.removeView(previousMediaView);
-         admobNative.mediaContent.addView(mediaView);
+         admobNative.mediaContentView.removeView(previousMediaView);
+         admobNative.mediaContentView.addView(mediaView);
       }
 
       if(admobNative.iconView != null && ad.getIcon() != null) {
          admobNative.iconView.setImageURI(ad.getIcon().getUri());
       }
 
-      if(admobNative.calltoaction != null) {
-         AdmobNative.getNativeAdView(admobNative).setCallToActionView(admobNative.calltoaction);
+      if(admobNative.callToActionView != null) {
+         AdmobNative.getNativeAdView(admobNative).setCallToActionView(admobNative.callToActionView);
          // Ad is set again so the call-to-action view registered just above is bound.
          AdmobNative.getNativeAdView(admobNative).setNativeAd(ad);
       }
