@@ -26,14 +26,14 @@ public class ApiClient {
     }
 
     /** Sends a bundle to the service; when asked to wait, returns the bundle it answers with. */
-    public Bundle GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(Bundle bundle, boolean waitForResult) {
+    public Bundle performAction(Bundle bundle, boolean waitForResult) {
         BundleFuture result = new BundleFuture();
-        addTask(this, new UliImWrDKeLDkloaYITMfffEssdaLGkcIZiGAZdxgZeSXICHsmDPGgqllEFBwhho(this, bundle, result));
+        addTask(this, new PerformActionTask(this, bundle, result));
         return waitForResult ? result.awaitBundle(5000L) : null;
     }
 
     /** Asks the service for a new event id; made here when the service gives none. */
-    public long QrIbuaLmKcqmCavtQXUZzyWbGpaKBrLoTTNaGDIZyYZEjZyCAgFOFkMxogZPXRua() {
+    public long generateEventId() {
         BundleFuture result = new BundleFuture();
         addTask(this, new WrappedStringTask(this, result));
         Long id = (Long) BundleFuture.getTypedValue(result.awaitBundle(500L), Long.class);

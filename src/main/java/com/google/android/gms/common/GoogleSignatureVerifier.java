@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX;
+import com.google.android.gms.common.internal.CommonHelper;
 
 import javax.annotation.Nullable;
 
@@ -20,7 +20,7 @@ public class GoogleSignatureVerifier {
 
     @NonNull
     public static GoogleSignatureVerifier getInstance(@NonNull Context context) {
-        QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_2(context);
+        CommonHelper.checkNotNull(context);
         // The class lock makes creation happen once even when called from several threads; later
         // calls ignore their context.
         synchronized (GoogleSignatureVerifier.class) {

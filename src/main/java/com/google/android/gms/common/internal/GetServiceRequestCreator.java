@@ -104,21 +104,21 @@ public final class GetServiceRequestCreator implements android.os.Parcelable.Cre
 
   // Field ids written here match the ones read in createFromParcel.
   static void writeToParcel(GetServiceRequest getServiceRequest, Parcel parcel, int n) {
-    int n2 = QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 20293);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 1, getServiceRequest.zza);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 2, getServiceRequest.zzb);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 3, getServiceRequest.zzc);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 4, getServiceRequest.zzd);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 5, getServiceRequest.zze);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 6, getServiceRequest.zzf, n);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 7, getServiceRequest.zzg);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 8, getServiceRequest.zzh, n);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 10, getServiceRequest.zzi, n);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 11, getServiceRequest.zzj, n);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 12, getServiceRequest.zzk);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 13, getServiceRequest.zzl);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 14, getServiceRequest.zzm);
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(parcel, 15, getServiceRequest.zza());
-    QqwEZmoqmmMBtuuInezwDUiHHsjgasDcIMGZkyKAmPLeYHRzQnHofXUqFSoXHgMX.GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR_4(parcel, n2);
+    int n2 = CommonHelper.beginSizedField(parcel, 20293);
+    CommonHelper.writeInt(parcel, 1, getServiceRequest.zza);
+    CommonHelper.writeInt(parcel, 2, getServiceRequest.zzb);
+    CommonHelper.writeInt(parcel, 3, getServiceRequest.zzc);
+    CommonHelper.writeString(parcel, 4, getServiceRequest.zzd);
+    CommonHelper.writeIBinder(parcel, 5, getServiceRequest.zze);
+    CommonHelper.writeTypedArray(parcel, 6, getServiceRequest.zzf, n);
+    CommonHelper.writeBundle(parcel, 7, getServiceRequest.zzg);
+    CommonHelper.writeParcelable(parcel, 8, getServiceRequest.zzh, n);
+    CommonHelper.writeTypedArray(parcel, 10, getServiceRequest.zzi, n);
+    CommonHelper.writeTypedArray(parcel, 11, getServiceRequest.zzj, n);
+    CommonHelper.writeBoolean(parcel, 12, getServiceRequest.zzk);
+    CommonHelper.writeInt(parcel, 13, getServiceRequest.zzl);
+    CommonHelper.writeBoolean(parcel, 14, getServiceRequest.zzm);
+    CommonHelper.writeString(parcel, 15, getServiceRequest.zza());
+    CommonHelper.finishSizedField(parcel, n2);
   }
 }

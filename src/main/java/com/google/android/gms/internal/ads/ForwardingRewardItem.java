@@ -25,7 +25,7 @@ public final class ForwardingRewardItem implements RewardItem {
       try {
         amount = wrappedItem.getAmount();
       } catch (RemoteException e) {
-        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk("Could not forward getAmount to RewardItem", e);
+        AdsLogger.warn("Could not forward getAmount to RewardItem", e);
       }
     }
     return amount;
@@ -40,7 +40,7 @@ public final class ForwardingRewardItem implements RewardItem {
       try {
         type = wrappedItem.getType();
       } catch (RemoteException e) {
-        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.nHsiLpVrFamDUGnIEAfipGHwVDYijosENCpwZIpZFAJoXFuRcKyoRkAPyrPcCCZk("Could not forward getType to RewardItem", e);
+        AdsLogger.warn("Could not forward getType to RewardItem", e);
       }
       return type;
     }

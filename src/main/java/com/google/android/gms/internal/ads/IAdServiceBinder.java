@@ -24,9 +24,9 @@ public interface IAdServiceBinder extends IInterface {
 
     GzilPnRyBgOXKxLlGxOecWItRpNgZRBmCUOYfCVgyRkxiaDxTYBKnIIJismIZrQX getSignals();
 
-    yHXOshSDhojFUikLVOrwyjpouDFRyKWhVJHCTTnwtmSbVUJwFVKEyEvycvOFgSIs getVersionInfo();
+    IVersionInfo getVersionInfo();
 
-    zgMXlKZYHWbokbPtIYYDPUWCEuKqMXjRjBTVZIHcasmiQMhXWHuUFuMgFauWntYv getAdInfoList();
+    INativeAdImage getAdInfoList();
 
     void checkRequestOptions(zzcq appEvent);
 

@@ -9,38 +9,30 @@ import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
  * log call instead of a thrown exception.
  */
 final class InitializationCallbackAdapter implements InitializationCompleteCallback {
-    private nrdNpmWexFQtxdyiJDonbqqpelhWZcqbtJGHTTSWAtIsMniInqMIuXxDeLELTDoL adConfig;
+    private IMediationInitializationListener listener;
 
-    InitializationCallbackAdapter(nrdNpmWexFQtxdyiJDonbqqpelhWZcqbtJGHTTSWAtIsMniInqMIuXxDeLELTDoL outputStream) {
-        this.adConfig = outputStream;
+    InitializationCallbackAdapter(IMediationInitializationListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void onInitializationFailed(String errorMessage) {
         try {
-            // keeps the checked RemoteException catch valid
-            if (false) {
-                throw (RemoteException) null;
-            }
-            this.adConfig.wTGXSuNfIiYIxwYYCdFptePBZqrqJknPtPDLezcRINKgYtJUNHKzMZUpiqefvpep(errorMessage);
+            this.listener.onInitializationFailed(errorMessage);
         } catch (RemoteException e) {
             // Swallowing the error means a dead remote peer never propagates back into the adapter
             // that reported the result.
-            GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", e);
+            AdsLogger.error("", e);
         }
     }
 
     @Override
     public final void onInitializationSucceeded() {
         try {
-            // keeps the checked RemoteException catch valid
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Same pattern as the failure path: any RemoteException is logged, not rethrown.
-            this.adConfig.zzf();
+            this.listener.zzf();
         } catch (RemoteException e) {
-            GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", e);
+            AdsLogger.error("", e);
         }
     }
 }

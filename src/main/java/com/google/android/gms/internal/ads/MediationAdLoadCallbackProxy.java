@@ -16,10 +16,10 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  */
 final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
   private RemoteAdLoadCallback remoteCallback;
-  private XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD innerCallback;
+  private IMediationAdapterListener innerCallback;
 
   MediationAdLoadCallbackProxy(@NonNull RemoteAdLoadCallback callback,
-                               @NonNull XFkwrQnuDonlgGfKMQElKbPjRPhpTZIjygAnpcHBfPNBhUodKMfYIDDSkZXKXkfD listener) {
+                               @NonNull IMediationAdapterListener listener) {
     remoteCallback = callback;
     innerCallback = listener;
   }
@@ -29,7 +29,7 @@ final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
     try {
       this.remoteCallback.onFailure(adError.zza());
     } catch (RemoteException ex) {
-      GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", ex);
+      AdsLogger.error("", ex);
     }
   }
 
@@ -46,7 +46,7 @@ final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
     // passes through.
     MediationBannerAd mediationAd = (MediationBannerAd) callback;
     if (mediationAd == null) {
-      GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.GpuwYZgSyNsUUidOIlUMyBMsLbbqmHHnHCGPHwVCJviOLsajmsPVQfSnpKhdnFic("Adapter incorrectly returned a null ad. The"
+      AdsLogger.warn("Adapter incorrectly returned a null ad. The"
           + " onFailure() callback should be called if an adapter fails to"
               + " load an ad.");
       try {
@@ -54,17 +54,17 @@ final class MediationAdLoadCallbackProxy implements MediationAdLoadCallback {
         // to the adapter.
         remoteCallback.reportNullAd();
       } catch (RemoteException ex) {
-        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", ex);
+        AdsLogger.error("", ex);
       }
       return null;
     } else {
       try {
         remoteCallback.onAdLoaded(ObjectWrapper.wrap(mediationAd.getView()));
       } catch (RemoteException ex) {
-        GdtFPVqrLBYMuxkphIQfhUYsxqNsqgRIJiaZGMGJdBACNYneNRVwJUNDsJvLmgrW.YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy("", ex);
+        AdsLogger.error("", ex);
       }
       // Returned even if reporting the load failed remotely.
-      return new JgbDTKDFmvBvuUoNwRFpchHgOeHxNmHguLLYTENTfsIkJaKnXqLmYBrXYplLRZRl(innerCallback);
+      return new AdapterListenerForwarder(innerCallback);
     }
   }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a part of the Google Mobile Ads SDK that is not served here; it holds the members
+// that the SDK pieces of this project override or call.
+package com.google.android.gms.internal.ads;
+
+/** A failure to load or create the ads module. */
+public final class AdsModuleException extends RuntimeException {
+    public AdsModuleException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a part of the Google Mobile Ads SDK that is not served here; it holds the members
+// that the SDK pieces of this project override or call.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface IMediationInitializationListener extends IInterface {
+    void onInitializationFailed(String errorMessage) throws RemoteException;
+
+    void zzf() throws RemoteException;
+}

@@ -1,9 +1,0 @@
-// Stand-in for a part of the Google Mobile Ads SDK that is not served here; it holds the members
-// that the SDK pieces of this project override or call.
-package com.google.android.gms.internal.ads;
-
-import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
-
-/** The rewarded interstitial ad that a remote load hands back. */
-public final class mPpVxHQpzAjrHZeDgqzzbeSVsWlfuXbbNGpUrfIrMRlGinqyCkjARGwyLFohmKUM extends RewardedInterstitialAd {
-}
