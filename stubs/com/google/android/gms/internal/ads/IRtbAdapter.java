@@ -11,15 +11,15 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 public interface IRtbAdapter {
     void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper context, String str, Bundle bundle, Bundle bundle2, zzq adConfig, kwevdEtCjHrCfxglqKXcdtUUyNCgPeLCVPzjEGePmjBRsMCtnGbrgrtuaHnLAbfe remoteAdCallback);
 
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, IRewardedMediationCallback adCallback, IMediationAdapterListener rewardedAdCallback);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, IRewardedMediationCallback adCallback, IMediationAdapterListener adapterListener);
 
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, JlgjAiOuJierZEYFDNBRlcJvVvpbELysoQnXQoiJVYLSDZRJWwoZmRlHUJoKTcVt remoteNativeAdLoadCallback, IMediationAdapterListener rewardedAdCallback);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, JlgjAiOuJierZEYFDNBRlcJvVvpbELysoQnXQoiJVYLSDZRJWwoZmRlHUJoKTcVt remoteNativeAdLoadCallback, IMediationAdapterListener adapterListener);
 
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, INativeMediationCallback remoteAdLoadCallback, IMediationAdapterListener rewardedAdCallback);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, INativeMediationCallback remoteAdLoadCallback, IMediationAdapterListener adapterListener);
 
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, INativeMediationCallback remoteAdLoadCallback, IMediationAdapterListener rewardedAdCallback, zzbko options);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, INativeMediationCallback remoteAdLoadCallback, IMediationAdapterListener adapterListener, zzbko options);
 
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback, IMediationAdapterListener rewardedAdCallback, zzq adConfig);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback, IMediationAdapterListener adapterListener, zzq adConfig);
 
     boolean GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper);
 
@@ -29,9 +29,9 @@ public interface IRtbAdapter {
 
     zzdk YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy();
 
-    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, IRewardedMediationCallback adCallback, IMediationAdapterListener rewardedAdCallback);
+    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, IRewardedMediationCallback adCallback, IMediationAdapterListener adapterListener);
 
-    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback, IMediationAdapterListener rewardedAdCallback, zzq adConfig);
+    void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams, IObjectWrapper objectWrapper, rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback, IMediationAdapterListener adapterListener, zzq adConfig);
 
     boolean YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(IObjectWrapper objectWrapper);
 

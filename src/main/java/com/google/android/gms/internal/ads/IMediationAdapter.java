@@ -36,7 +36,7 @@ public interface IMediationAdapter extends IInterface {
      * Overload that takes a rewarded-ad listener parcel in place of a generic listener; argument
      * order is wrapper, request, listener, ad unit id.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzl adRequestParcel, IMediationRewardedVideoAdListener rewardedAdListenerParcel, String adUnitId);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, zzl adRequestParcel, IMediationRewardedVideoAdListener rewardedVideoAdListener, String adUnitId);
 
     /**
      * Callers receive results through the listener argument.
@@ -65,12 +65,12 @@ public interface IMediationAdapter extends IInterface {
      * Takes no request parcel or ad unit id; only the wrapper, a rewarded listener parcel and
      * template ids.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, IMediationRewardedVideoAdListener rewardedAdListenerParcel, List templateIds);
+    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, IMediationRewardedVideoAdListener rewardedVideoAdListener, List templateIds);
 
     /**
-     * Same shape as the previous overload but with a different listener parcel type.
+     * Initializes the adapter; same shape as the previous overload but with the initialization listener.
      */
-    void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(IObjectWrapper objectWrapper, IMediationInitializationListener rewardedAdListenerParcel, List templateIds);
+    void initialize(IObjectWrapper objectWrapper, IMediationInitializationListener initializationListener, List templateIds);
 
     void InrFKaKtvfoyyoXJpNVHZAnCrHoxiBUidNOyksWwjoJeuhvhqIkggLkrFnDUDTgl(IObjectWrapper objectWrapper);
 

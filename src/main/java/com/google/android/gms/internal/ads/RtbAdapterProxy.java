@@ -51,14 +51,14 @@ public final class RtbAdapterProxy
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
             IObjectWrapper objectWrapper,
             IRewardedMediationCallback adCallback,
-            IMediationAdapterListener rewardedAdCallback) {
+            IMediationAdapterListener adapterListener) {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, adParams);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, adCallback);
-        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeStrongInterface(data, adapterListener);
         // Code 20 belongs to this argument list. The code 16 overload uses the same list, so the
         // numbers alone decide which handler runs.
         transact(20, data);
@@ -72,14 +72,14 @@ public final class RtbAdapterProxy
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
             IObjectWrapper objectWrapper,
             JlgjAiOuJierZEYFDNBRlcJvVvpbELysoQnXQoiJVYLSDZRJWwoZmRlHUJoKTcVt remoteNativeAdLoadCallback,
-            IMediationAdapterListener rewardedAdCallback) {
+            IMediationAdapterListener adapterListener) {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, adParams);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, remoteNativeAdLoadCallback);
-        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeStrongInterface(data, adapterListener);
         // Code 14 selects the handler that reads the fifth field as this callback type.
         transact(14, data);
     }
@@ -88,14 +88,14 @@ public final class RtbAdapterProxy
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
             IObjectWrapper objectWrapper,
             INativeMediationCallback remoteAdLoadCallback,
-            IMediationAdapterListener rewardedAdCallback) {
+            IMediationAdapterListener adapterListener) {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, adParams);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, remoteAdLoadCallback);
-        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeStrongInterface(data, adapterListener);
         transact(18, data);
     }
 
@@ -107,14 +107,14 @@ public final class RtbAdapterProxy
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
             IObjectWrapper objectWrapper,
             INativeMediationCallback remoteAdLoadCallback,
-            IMediationAdapterListener rewardedAdCallback, zzbko options) {
+            IMediationAdapterListener adapterListener, zzbko options) {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, adParams);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, remoteAdLoadCallback);
-        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeStrongInterface(data, adapterListener);
         ParcelHelper.writeParcelable(data, options);
         transact(22, data);
     }
@@ -127,14 +127,14 @@ public final class RtbAdapterProxy
     public final void GNjcaplrblbDBDhHtFQtrUepyFpGGxZOKUwojSaGELTalOqsuMvPAHrMBkiTnEpR(String str, String str2, zzl adParams,
             IObjectWrapper objectWrapper,
             rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback,
-            IMediationAdapterListener rewardedAdCallback, zzq adConfig) {
+            IMediationAdapterListener adapterListener, zzq adConfig) {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, adParams);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, loadCallback);
-        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeStrongInterface(data, adapterListener);
         ParcelHelper.writeParcelable(data, adConfig);
         transact(13, data);
     }
@@ -197,14 +197,14 @@ public final class RtbAdapterProxy
     public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams,
             IObjectWrapper objectWrapper,
             IRewardedMediationCallback adCallback,
-            IMediationAdapterListener rewardedAdCallback) {
+            IMediationAdapterListener adapterListener) {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, adParams);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, adCallback);
-        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeStrongInterface(data, adapterListener);
         transact(16, data);
     }
 
@@ -216,14 +216,14 @@ public final class RtbAdapterProxy
     public final void YJeEWSpgSCSORcCouryEBSVJlUMxEswuMRZfAbpvXfPaJAqafOuddHtqJkStZnuy(String str, String str2, zzl adParams,
             IObjectWrapper objectWrapper,
             rQoZStEoAhPYhHTNXYHYEUSGyZxZBGegXnZvHNkQBhbQmKbdRHHTgCHuzeOPTIxR loadCallback,
-            IMediationAdapterListener rewardedAdCallback, zzq adConfig) {
+            IMediationAdapterListener adapterListener, zzq adConfig) {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, adParams);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         ParcelHelper.writeStrongInterface(data, loadCallback);
-        ParcelHelper.writeStrongInterface(data, rewardedAdCallback);
+        ParcelHelper.writeStrongInterface(data, adapterListener);
         ParcelHelper.writeParcelable(data, adConfig);
         transact(21, data);
     }
